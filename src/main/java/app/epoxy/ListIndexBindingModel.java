@@ -1,0 +1,110 @@
+package app.epoxy;
+
+import a0.f_2;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.q_2;
+
+/**
+ * Row model for one text value. equals and hashCode add only text to the superclass state, so two
+ * rows with equal text and equal base state compare equal.
+ */
+public final class ListIndexBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
+
+    public String text;
+
+    @Override
+    public final void E(Object object) {
+        super.P((q_2) object);
+    }
+
+    @Override
+    public final void N(f_2 binding) {
+        // A false result from binding.q stops binding with IllegalStateException, naming the
+        // missing text variable.
+        if (!binding.q(49, text)) {
+            throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    @Override
+    public final void O(f_2 binding, EpoxyModel previousModel) {
+        // Any previous model of another class gets the full N pass instead of a per-field diff.
+        if (!(previousModel instanceof ListIndexBindingModel)) {
+            N(binding);
+            return;
+        }
+
+        ListIndexBindingModel previousBindingModel = (ListIndexBindingModel) previousModel;
+        // This comparison is null-safe. Null against null counts as unchanged, so nothing is
+        // passed to binding.q.
+        if ((text != null && !text.equals(previousBindingModel.text)) || (text == null && previousBindingModel.text != null)) {
+            binding.q(49, text);
+        }
+    }
+
+    public final ListIndexBindingModel idString(String idString) {
+        super.r(idString);
+        return this;
+    }
+
+    @Override
+    public final void a(int position, Object boundModel) {
+        q_2 epoxyModel = (q_2) boundModel;
+        F("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public final void b(int position, Object boundModel) {
+        q_2 epoxyModel = (q_2) boundModel;
+        F("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public final void e(EpoxyController controller) {
+        super.e(controller);
+        f(controller);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ListIndexBindingModel)) return false;
+        if (!super.equals(o)) return false;
+        ListIndexBindingModel that = (ListIndexBindingModel) o;
+        if ((text != null && !text.equals(that.text)) || (text == null && that.text != null)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 923521 == 31^4
+        int result = super.hashCode() * 923521;
+        // Example: with a super hash of 1 and text "a", the result is 923521 * 31 + 97 = 28629248.
+        // int overflow wraps without error.
+        result = 31 * result + ((text != null) ? text.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public final int k() {
+        // layout resource id
+        return 2131493081;
+    }
+
+    @Override
+    public final EpoxyModel q(long id) {
+        super.q(id);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "ListIndexBindingModel_{" +
+                "text=" + text +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,95 @@
+package app.epoxy;
+
+import a0.f_2;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.q_2;
+
+/**
+ * Placeholder row with no bound values. Two instances compare equal whenever their superclass
+ * state does.
+ */
+public final class PagePlaceholderBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
+
+    @Override
+    public final void E(Object object) {
+        super.P((q_2) object);
+    }
+
+    /**
+     * No variables are passed to the binding, so this never throws.
+     */
+    @Override
+    public final void N(f_2 dataBinding) {
+    }
+
+    @Override
+    public final void O(f_2 binding, EpoxyModel previousModel) {
+        // A previous model of the same class falls through and does nothing. Only another class
+        // reaches N, which is itself empty.
+        if (!(previousModel instanceof PagePlaceholderBindingModel)) {
+            N(binding);
+            return;
+        }
+    }
+
+    public final PagePlaceholderBindingModel idString(String idString) {
+        super.r(idString);
+        return this;
+    }
+
+    @Override
+    public final void a(int position, Object boundModel) {
+        q_2 epoxyModel = (q_2) boundModel;
+        F("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    public final void b(int position, Object boundModel) {
+        q_2 epoxyModel = (q_2) boundModel;
+        F("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public final void e(EpoxyController controller) {
+        super.e(controller);
+        f(controller);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PagePlaceholderBindingModel)) return false;
+        if (!super.equals(o)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 923521 == 31^4
+        int result = super.hashCode() * 923521;
+        // With no fields of its own, the hash is the superclass hash times 923521.
+        return result;
+    }
+
+    @Override
+    public final int k() {
+        // layout resource id
+        return 2131493087;
+    }
+
+    @Override
+    public final EpoxyModel q(long id) {
+        super.q(id);
+        return this;
+    }
+
+    @Override
+    public final String toString() {
+        return "PagePlaceholderBindingModel_{" +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package app.scope
+
+/**
+ * Receiver for extensions such as sharedInstance; it holds no state.
+ */
+object AppScope

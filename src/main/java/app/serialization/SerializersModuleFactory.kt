@@ -1,0 +1,6 @@
+package app.serialization
+
+/**
+ * 共有の空モジュールを返す。
+ */
+fun getEmptyModule(): SerializersModuleBase = getEmptySerializersModule()

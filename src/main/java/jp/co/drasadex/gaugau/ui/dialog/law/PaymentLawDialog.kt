@@ -1,0 +1,95 @@
+package jp.co.drasadex.gaugau.ui.dialog.law
+
+import K2.f_2
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDialogFragment
+import com.google.android.gms.internal.measurement.C1_2
+import i.e_2
+import jp.co.drasadex.gaugau.R
+import o3.b_2
+
+class PaymentLawDialog : AppCompatDialogFragment() {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val publicEnd = arguments?.getString(PUBLIC_END)
+
+        val view = layoutInflater.inflate(
+            R.layout.dialog_payment_law,
+            null,
+            false,
+        )
+
+        // Tracks the view being looked up, so the exception names the first one that is missing.
+        var missingId = R.id.text
+        val text = f_2.h(view, R.id.text) as TextView?
+        if (text != null) {
+            missingId = R.id.button_close
+            val buttonClose = f_2.h(view, R.id.button_close) as ImageView?
+            if (buttonClose != null) {
+                missingId = R.id.name
+                val name = f_2.h(view, R.id.name) as TextView?
+                if (name != null) {
+                    val root = view as LinearLayout
+
+                    name.setText(resources.getString(R.string.label_payment_law_name))
+
+                    // A null or blank end date drops the end sentence entirely instead of
+                    // formatting an empty value into it.
+                    val publicEndText =
+                        if (publicEnd.isNullOrBlank()) {
+                            ""
+                        } else {
+                            resources.getString(R.string.label_payment_law_public_end_text, publicEnd)
+                        }
+                    text.apply {
+                        val publicText =
+                            this@PaymentLawDialog.resources.getString(R.string.label_payment_law_public_text)
+                        setText(publicText + publicEndText)
+                    }
+
+                    buttonClose.apply {
+                        setOnClickListener {
+                            dismiss()
+                        }
+                    }
+
+                    // The view is placed directly on the builder's params rather than through a
+                    // setter.
+                    val builder = b_2(requireContext(), 0)
+                    // Assign the content view to the builder's params.
+                    (builder.b as e_2).r = root
+                    val dialog = builder.a()
+                    // The window attributes are read only after builder.a() has built the dialog,
+                    // then written back so the width takes effect.
+                    val layoutParams = dialog.window?.attributes
+                    layoutParams?.width = C1_2.f(requireContext(), 350)
+                    dialog.window?.attributes = layoutParams
+                    return dialog
+                }
+            }
+        }
+        // Reached only when text, button_close or name is absent from the inflated layout.
+        throw NullPointerException(
+            "Missing required view with ID: " + view.resources.getResourceName(missingId)
+        )
+    }
+
+    companion object {
+        private const val PUBLIC_END = "public_end"
+
+        /**
+         * A null end time is stored as is and later treated the same as a blank one.
+         */
+        fun newInstance(publicEndTime: String?): PaymentLawDialog {
+            return PaymentLawDialog().apply {
+                arguments =
+                    Bundle().apply {
+                        putString(PUBLIC_END, publicEndTime)
+                    }
+            }
+        }
+    }
+}

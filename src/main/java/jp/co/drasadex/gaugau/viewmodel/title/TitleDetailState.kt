@@ -1,0 +1,20 @@
+package jp.co.drasadex.gaugau.viewmodel.title
+
+import async.Async
+import async.Uninitialized
+import billing.ProductDetails
+import com.airbnb.mvrx.MavericksState
+import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
+import loading.ErrorState
+
+/**
+ * Immutable Mavericks state: data is null until loaded, descendingOrder defaults to true, and
+ * productList stays Uninitialized until requested.
+ */
+data class TitleDetailState(
+    val data: MangaDetailView? = null,
+    val loadingState: ErrorState? = null,
+    val isBookmarked: Boolean = false,
+    val descendingOrder: Boolean = true,
+    val productList: Async<List<ProductDetails>> = Uninitialized
+) : MavericksState
