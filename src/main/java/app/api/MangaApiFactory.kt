@@ -8,7 +8,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
-import w7.b_2
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 object MangaApiFactory {
     /**
@@ -54,7 +54,7 @@ object MangaApiFactory {
      */
     fun createMangaApi(secret: String, baseUrl: String, cache: Cache): MangaApi {
         val client = OkHttpClient.Builder()
-            .K(ApiClientSetting())
+            .addInterceptor(ApiClientSetting())
             // キャッシュ
             .cache(cache)
             .addInterceptor(object : Interceptor {
@@ -95,7 +95,7 @@ object MangaApiFactory {
             .build()
 
         val retrofit = Retrofit.Builder().baseUrl(baseUrl).client(client)
-            .addConverterFactory(b_2(2)).build()
+            .addConverterFactory(ProtoConverterFactory.create()).build()
         return retrofit.create(MangaApi::class.java)
     }
 }

@@ -1,7 +1,6 @@
 package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +73,7 @@ public final class BackgroundDownloadViewOuterClass {
 
         private void ensureImageUrlsIsMutable() {
             Internal.ProtobufList protobufList = this.imageUrls_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.imageUrls_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -95,51 +94,51 @@ public final class BackgroundDownloadViewOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(backgroundDownloadView);
         }
 
-        public static BackgroundDownloadView parseDelimitedFrom(InputStream inputStream) {
+        public static BackgroundDownloadView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BackgroundDownloadView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static BackgroundDownloadView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static BackgroundDownloadView parseFrom(ByteString byteString) {
+        public static BackgroundDownloadView parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static BackgroundDownloadView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static BackgroundDownloadView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static BackgroundDownloadView parseFrom(CodedInputStream codedInputStream) {
+        public static BackgroundDownloadView parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static BackgroundDownloadView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static BackgroundDownloadView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static BackgroundDownloadView parseFrom(InputStream inputStream) {
+        public static BackgroundDownloadView parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static BackgroundDownloadView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static BackgroundDownloadView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static BackgroundDownloadView parseFrom(ByteBuffer byteBuffer) {
+        public static BackgroundDownloadView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static BackgroundDownloadView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static BackgroundDownloadView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static BackgroundDownloadView parseFrom(byte[] bArray) {
+        public static BackgroundDownloadView parseFrom(byte[] bArray) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray);
         }
 
-        public static BackgroundDownloadView parseFrom(byte[] bArray, ExtensionRegistryLite extensionRegistryLite) {
+        public static BackgroundDownloadView parseFrom(byte[] bArray, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArray, extensionRegistryLite);
         }
 

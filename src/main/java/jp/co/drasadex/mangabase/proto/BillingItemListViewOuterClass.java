@@ -1,7 +1,6 @@
 package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -435,7 +434,7 @@ public final class BillingItemListViewOuterClass {
 
         private void ensureBillingItemsIsMutable() {
             Internal.ProtobufList<BillingItemOuterClass.BillingItem> tmp = this.billingItems_;
-            if (!((AbstractProtobufList) tmp).a) {
+            if (!tmp.isModifiable()) {
                 this.billingItems_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -508,51 +507,51 @@ public final class BillingItemListViewOuterClass {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BillingItemListView parseDelimitedFrom(InputStream input) {
+        public static BillingItemListView parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItemListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(ByteBuffer data) {
+        public static BillingItemListView parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItemListView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(ByteString data) {
+        public static BillingItemListView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItemListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(byte[] data) {
+        public static BillingItemListView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BillingItemListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(InputStream input) {
+        public static BillingItemListView parseFrom(InputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItemListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BillingItemListView parseFrom(CodedInputStream input) {
+        public static BillingItemListView parseFrom(CodedInputStream input) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BillingItemListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static BillingItemListView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1020,7 +1019,7 @@ public final class BillingItemListViewOuterClass {
 
             private void ensureBillingItemsIsMutable() {
                 Internal.ProtobufList<BillingItemOuterClass.BillingItem> tmp = this.billingItems_;
-                if (!((AbstractProtobufList) tmp).a) {
+                if (!tmp.isModifiable()) {
                     this.billingItems_ = GeneratedMessageLite.mutableCopy(tmp);
                 }
             }
@@ -1037,51 +1036,51 @@ public final class BillingItemListViewOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static LimitedItems parseDelimitedFrom(InputStream input) {
+            public static LimitedItems parseDelimitedFrom(InputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static LimitedItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static LimitedItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static LimitedItems parseFrom(ByteBuffer data) {
+            public static LimitedItems parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static LimitedItems parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static LimitedItems parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static LimitedItems parseFrom(ByteString data) {
+            public static LimitedItems parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static LimitedItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static LimitedItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static LimitedItems parseFrom(byte[] data) {
+            public static LimitedItems parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static LimitedItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static LimitedItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static LimitedItems parseFrom(InputStream input) {
+            public static LimitedItems parseFrom(InputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static LimitedItems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static LimitedItems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static LimitedItems parseFrom(CodedInputStream input) {
+            public static LimitedItems parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static LimitedItems parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static LimitedItems parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -1348,7 +1347,7 @@ public final class BillingItemListViewOuterClass {
 
             private void ensureBillingItemsIsMutable() {
                 Internal.ProtobufList<BillingItemOuterClass.BillingItem> tmp = this.billingItems_;
-                if (!((AbstractProtobufList) tmp).a) {
+                if (!tmp.isModifiable()) {
                     this.billingItems_ = GeneratedMessageLite.mutableCopy(tmp);
                 }
             }
@@ -1365,51 +1364,51 @@ public final class BillingItemListViewOuterClass {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static RegularItems parseDelimitedFrom(InputStream input) {
+            public static RegularItems parseDelimitedFrom(InputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static RegularItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static RegularItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static RegularItems parseFrom(ByteBuffer data) {
+            public static RegularItems parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static RegularItems parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static RegularItems parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static RegularItems parseFrom(ByteString data) {
+            public static RegularItems parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static RegularItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static RegularItems parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static RegularItems parseFrom(byte[] data) {
+            public static RegularItems parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static RegularItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static RegularItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static RegularItems parseFrom(InputStream input) {
+            public static RegularItems parseFrom(InputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static RegularItems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static RegularItems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static RegularItems parseFrom(CodedInputStream input) {
+            public static RegularItems parseFrom(CodedInputStream input) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static RegularItems parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static RegularItems parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 

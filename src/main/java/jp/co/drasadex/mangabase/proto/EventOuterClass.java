@@ -66,7 +66,7 @@ public final class EventOuterClass {
     @java.lang.Override
     public com.google.protobuf.ByteString
         getNameBytes() {
-      return com.google.protobuf.ByteString.e(name_);
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
     }
     /**
      * <pre>
@@ -104,7 +104,7 @@ public final class EventOuterClass {
     private void setNameBytes(
         com.google.protobuf.ByteString value) {
       checkByteStringIsUtf8(value);
-      name_ = value.m();
+      name_ = value.toStringUtf8();
     }
 
     public static final int TITLE_LIST_FIELD_NUMBER = 3;
@@ -166,7 +166,7 @@ public final class EventOuterClass {
     }
     private void ensureTitleListIsMutable() {
       com.google.protobuf.Internal.ProtobufList<jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga> tmp = titleList_;
-      if (!((com.google.protobuf.c_2) tmp).a) {
+      if (!tmp.isModifiable()) {
         titleList_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }

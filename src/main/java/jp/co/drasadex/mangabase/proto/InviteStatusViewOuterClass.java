@@ -6,8 +6,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,7 +35,7 @@ public final class InviteStatusViewOuterClass {
         boolean isInitialized();
     }
 
-    public static final class InviteStatusView extends GeneratedMessageLite<InviteStatusView, Builder> implements InviteStatusViewOrBuilder {
+    public static final class InviteStatusView extends GeneratedMessageLite<InviteStatusView, InviteStatusView.Builder> implements InviteStatusViewOrBuilder {
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int USER_POINT_FIELD_NUMBER = 2;
         private static final InviteStatusView DEFAULT_INSTANCE;
@@ -210,51 +210,51 @@ public final class InviteStatusViewOuterClass {
             this.bitField0_ &= -2;
         }
 
-        public static InviteStatusView parseFrom(ByteBuffer byteBuffer) {
+        public static InviteStatusView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static InviteStatusView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static InviteStatusView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static InviteStatusView parseFrom(n_2 data) {
+        public static InviteStatusView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InviteStatusView parseFrom(n_2 data, ExtensionRegistryLite extensionRegistryLite) {
+        public static InviteStatusView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static InviteStatusView parseFrom(byte[] bArr) {
+        public static InviteStatusView parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static InviteStatusView parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static InviteStatusView parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static InviteStatusView parseFrom(InputStream inputStream) {
+        public static InviteStatusView parseFrom(InputStream inputStream) throws java.io.IOException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static InviteStatusView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InviteStatusView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static InviteStatusView parseDelimitedFrom(InputStream inputStream) {
+        public static InviteStatusView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (InviteStatusView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static InviteStatusView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static InviteStatusView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (InviteStatusView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static InviteStatusView parseFrom(s_2 input) {
+        public static InviteStatusView parseFrom(CodedInputStream input) throws java.io.IOException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InviteStatusView parseFrom(s_2 input, ExtensionRegistryLite extensionRegistryLite) {
+        public static InviteStatusView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (InviteStatusView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 

@@ -796,51 +796,51 @@ public final class MangaViewerViewOuterClass {
             this.bitField0_ &= -5;
         }
 
-        public static MangaViewerView parseFrom(ByteBuffer data) {
+        public static MangaViewerView parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaViewerView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static MangaViewerView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MangaViewerView parseFrom(ByteString data) {
+        public static MangaViewerView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaViewerView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static MangaViewerView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MangaViewerView parseFrom(byte[] data) {
+        public static MangaViewerView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static MangaViewerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static MangaViewerView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static MangaViewerView parseFrom(InputStream input) {
+        public static MangaViewerView parseFrom(InputStream input) throws java.io.IOException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MangaViewerView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MangaViewerView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MangaViewerView parseDelimitedFrom(InputStream input) {
+        public static MangaViewerView parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (MangaViewerView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MangaViewerView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MangaViewerView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MangaViewerView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MangaViewerView parseFrom(CodedInputStream input) {
+        public static MangaViewerView parseFrom(CodedInputStream input) throws java.io.IOException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MangaViewerView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static MangaViewerView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (MangaViewerView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

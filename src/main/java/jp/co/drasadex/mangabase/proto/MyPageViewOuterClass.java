@@ -1,7 +1,6 @@
 package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -348,51 +347,51 @@ public final class MyPageViewOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static MyPageView parseFrom(ByteBuffer byteBuffer) {
+        public static MyPageView parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MyPageView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static MyPageView parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static MyPageView parseFrom(ByteString byteString) {
+        public static MyPageView parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static MyPageView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static MyPageView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static MyPageView parseFrom(byte[] bArr) {
+        public static MyPageView parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static MyPageView parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static MyPageView parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static MyPageView parseDelimitedFrom(InputStream inputStream) {
+        public static MyPageView parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (MyPageView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MyPageView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static MyPageView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (MyPageView) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static MyPageView parseFrom(InputStream inputStream) {
+        public static MyPageView parseFrom(InputStream inputStream) throws java.io.IOException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static MyPageView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static MyPageView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static MyPageView parseFrom(CodedInputStream codedInputStream) {
+        public static MyPageView parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static MyPageView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static MyPageView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (MyPageView) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
@@ -477,7 +476,7 @@ public final class MyPageViewOuterClass {
 
         private void ensureBookmarksIsMutable() {
             Internal.ProtobufList<MangaOuterClass.Manga> bookmarks = this.bookmarks_;
-            if (!((AbstractProtobufList) bookmarks).isMutable) {
+            if (!bookmarks.isModifiable()) {
                 this.bookmarks_ = GeneratedMessageLite.mutableCopy(bookmarks);
             }
         }
@@ -548,7 +547,7 @@ public final class MyPageViewOuterClass {
 
         private void ensureHistoryIsMutable() {
             Internal.ProtobufList<MangaOuterClass.Manga> history = this.history_;
-            if (!((AbstractProtobufList) history).isMutable) {
+            if (!history.isModifiable()) {
                 this.history_ = GeneratedMessageLite.mutableCopy(history);
             }
         }

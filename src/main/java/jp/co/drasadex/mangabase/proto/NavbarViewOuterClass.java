@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -77,11 +77,11 @@ public final class NavbarViewOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NavbarView parseFrom(n_2 data) throws IOException {
+    public static NavbarView parseFrom(ByteString data) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NavbarView parseFrom(n_2 data,
+    public static NavbarView parseFrom(ByteString data,
         ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -105,11 +105,11 @@ public final class NavbarViewOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NavbarView parseFrom(s_2 input) throws IOException {
+    public static NavbarView parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NavbarView parseFrom(s_2 input,
+    public static NavbarView parseFrom(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -7,8 +7,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -82,11 +82,11 @@ public final class PointConsumptionOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointConsumption parseFrom(n_2 data) throws IOException {
+    public static PointConsumption parseFrom(ByteString data) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointConsumption parseFrom(n_2 data,
+    public static PointConsumption parseFrom(ByteString data,
         ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -110,11 +110,11 @@ public final class PointConsumptionOuterClass {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointConsumption parseFrom(s_2 input) throws IOException {
+    public static PointConsumption parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointConsumption parseFrom(s_2 input,
+    public static PointConsumption parseFrom(CodedInputStream input,
         ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,6 +1,5 @@
 package jp.co.drasadex.mangabase.proto;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;

@@ -7,9 +7,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 import java.util.Collections;
@@ -118,7 +117,7 @@ public final class PointHistoryViewOuterClass {
     private void ensureLogsIsMutable() {
       Internal.ProtobufList<PointHistoryOuterClass.PointHistory> tmp = logs_;
       // copy the list before writing when it is no longer mutable
-      if (!((c_2) tmp).a) {
+      if (!tmp.isModifiable()) {
         logs_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -171,75 +170,75 @@ public final class PointHistoryViewOuterClass {
       logs_.remove(index);
     }
     public static PointHistoryView parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static PointHistoryView parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointHistoryView parseFrom(s_2 data)
+    public static PointHistoryView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static PointHistoryView parseFrom(
-        s_2 data,
-        ExtensionRegistryLite extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointHistoryView parseFrom(byte[] data)
+    public static PointHistoryView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static PointHistoryView parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointHistoryView parseFrom(java.io.InputStream input)
+    public static PointHistoryView parseFrom(java.io.InputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static PointHistoryView parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PointHistoryView parseDelimitedFrom(java.io.InputStream input)
+    public static PointHistoryView parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static PointHistoryView parseDelimitedFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointHistoryView parseFrom(
-        n_2 input)
+        CodedInputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static PointHistoryView parseFrom(
-        n_2 input,
-        ExtensionRegistryLite extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);

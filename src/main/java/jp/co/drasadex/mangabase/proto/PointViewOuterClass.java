@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.nio.ByteBuffer;
 
@@ -73,75 +73,75 @@ public final class PointViewOuterClass {
       bitField0_ = (bitField0_ & ~0x00000001);
     }
     public static PointView parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static PointView parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointView parseFrom(s_2 data)
+    public static PointView parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static PointView parseFrom(
-        s_2 data,
-        ExtensionRegistryLite extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointView parseFrom(byte[] data)
+    public static PointView parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
     }
     public static PointView parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PointView parseFrom(java.io.InputStream input)
+    public static PointView parseFrom(java.io.InputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static PointView parseFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PointView parseDelimitedFrom(java.io.InputStream input)
+    public static PointView parseDelimitedFrom(java.io.InputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static PointView parseDelimitedFrom(
         java.io.InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PointView parseFrom(
-        n_2 input)
+        CodedInputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
     }
     public static PointView parseFrom(
-        n_2 input,
-        ExtensionRegistryLite extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);

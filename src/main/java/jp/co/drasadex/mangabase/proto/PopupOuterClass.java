@@ -45,7 +45,7 @@ public final class PopupOuterClass {
 		boolean isInitialized();
 	}
 
-	public static final class Popup extends GeneratedMessageLite implements PopupOrBuilder {
+	public static final class Popup extends GeneratedMessageLite<Popup, Popup.Builder> implements PopupOrBuilder {
 
 		private int popupCase_ = 0;
 		private Object popup_;
@@ -53,7 +53,7 @@ public final class PopupOuterClass {
 		private Popup() {
 		}
 
-		public static final class AppDefaultPopup extends GeneratedMessageLite implements AppDefaultPopupOrBuilder {
+		public static final class AppDefaultPopup extends GeneratedMessageLite<AppDefaultPopup, AppDefaultPopup.Builder> implements AppDefaultPopupOrBuilder {
 
 			public int getId() {
 				return id_;
@@ -471,7 +471,7 @@ public final class PopupOuterClass {
 				okButton_ = value.toStringUtf8();
 			}
 
-			public static final class Builder extends GeneratedMessageLite.Builder
+			public static final class Builder extends GeneratedMessageLite.Builder<AppDefaultPopup, Builder>
 					implements AppDefaultPopupOrBuilder {
 
 				public Builder(int i) {
@@ -698,7 +698,7 @@ public final class PopupOuterClass {
 
 		}
 
-		public static final class ReviewPopup extends GeneratedMessageLite implements ReviewPopupOrBuilder {
+		public static final class ReviewPopup extends GeneratedMessageLite<ReviewPopup, ReviewPopup.Builder> implements ReviewPopupOrBuilder {
 
 			private ReviewPopup() {
 			}
@@ -849,7 +849,7 @@ public final class PopupOuterClass {
 				return ReviewPopup.DEFAULT_INSTANCE;
 			}
 
-			public static final class Builder extends GeneratedMessageLite.Builder
+			public static final class Builder extends GeneratedMessageLite.Builder<ReviewPopup, Builder>
 					implements ReviewPopupOrBuilder {
 
 				public Builder(int i) {
@@ -1182,7 +1182,7 @@ public final class PopupOuterClass {
 			popup_ = null;
 		}
 
-		public static final class Builder extends GeneratedMessageLite.Builder
+		public static final class Builder extends GeneratedMessageLite.Builder<Popup, Builder>
 				implements PopupOrBuilder {
 
 			public Builder(int i) {

@@ -1,12 +1,10 @@
 package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -717,7 +715,7 @@ public final class PrefetchViewOuterClass {
         private void ensureTitlesIsMutable() {
             Internal.ProtobufList<PrefetchView.PrefetchManga>
                 tmp = titles_;
-            if (!((AbstractProtobufList<?>) tmp).isMutable) {
+            if (!tmp.isModifiable()) {
                 titles_ =
                     mutableCopy(tmp);
             }

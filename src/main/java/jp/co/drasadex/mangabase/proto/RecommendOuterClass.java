@@ -46,11 +46,11 @@ public final class RecommendOuterClass {
             return DEFAULT_INSTANCE;
         }
 
-        public static Recommend parseDelimitedFrom(InputStream inputStream) {
+        public static Recommend parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (Recommend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Recommend parseFrom(ByteBuffer byteBuffer) {
+        public static Recommend parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -92,7 +92,7 @@ public final class RecommendOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Recommend parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        public static Recommend parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -185,23 +185,23 @@ public final class RecommendOuterClass {
             return DEFAULT_INSTANCE.createBuilder(recommend);
         }
 
-        public static Recommend parseFrom(ByteString bytes) {
+        public static Recommend parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Recommend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Recommend parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Recommend parseFrom(InputStream inputStream) {
+        public static Recommend parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Recommend parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Recommend parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Recommend parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static Recommend parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -472,19 +472,19 @@ public final class RecommendOuterClass {
             GeneratedMessageLite.registerDefaultInstance(Recommend.class, recommend);
         }
 
-        public static Recommend parseFrom(CodedInputStream input) {
+        public static Recommend parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Recommend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Recommend parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Recommend parseFrom(byte[] data) {
+        public static Recommend parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Recommend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Recommend parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static Recommend parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Recommend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
     }

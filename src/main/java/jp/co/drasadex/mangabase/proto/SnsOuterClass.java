@@ -124,73 +124,73 @@ public final class SnsOuterClass {
     }
 
     public static Sns parseFrom(
-        ByteBuffer data)
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Sns parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Sns parseFrom(ByteString data)
+    public static Sns parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Sns parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Sns parseFrom(byte[] data)
+    public static Sns parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Sns parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Sns parseFrom(InputStream input)
+    public static Sns parseFrom(InputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Sns parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Sns parseDelimitedFrom(InputStream input)
+    public static Sns parseDelimitedFrom(InputStream input) throws java.io.IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Sns parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Sns parseFrom(
-        CodedInputStream input)
+        CodedInputStream input) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Sns parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws java.io.IOException
         {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,7 +1,6 @@
 package jp.co.drasadex.mangabase.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -439,7 +438,7 @@ public final class TrackingViewOuterClass {
     }
     private void ensureEventsIsMutable() {
       com.google.protobuf.Internal.ProtobufList<TrackingEvent> tmp = events_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         events_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }

@@ -1,0 +1,78 @@
+package app.api
+
+import jp.co.drasadex.mangabase.proto.HomeViewOuterClass
+import jp.co.drasadex.mangabase.proto.NavbarViewOuterClass
+import jp.co.drasadex.mangabase.proto.PointViewOuterClass
+import jp.co.drasadex.mangabase.proto.TrackingViewOuterClass
+import jp.co.drasadex.mangabase.proto.UserPointOuterClass
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import okhttp3.Cache
+import retrofit2.HttpException
+import java.util.Calendar
+
+/**
+ * The one place the screens call the server through. Every response that carries the user's
+ * points feeds the user-point flow; the statuses 403, 426 and 503 go to the error-code flow.
+ */
+object ApiRepository {
+    private lateinit var api: MangaApi
+    private lateinit var store: Cache
+    private val userPoint = MutableStateFlow<UserPointOuterClass.UserPoint?>(null)
+    private val errorCodes = MutableSharedFlow<Int>(extraBufferCapacity = 8)
+
+    fun setApi(api: MangaApi) {
+        this.api = api
+    }
+
+    fun setStore(cache: Cache) {
+        store = cache
+    }
+
+    fun getCache(): Cache = store
+
+    fun getUserPointFlow(): StateFlow<UserPointOuterClass.UserPoint?> = userPoint
+
+    fun getErrorCodes(): Flow<Int> = errorCodes
+
+    private suspend fun <T> call(block: suspend MangaApi.() -> T): T =
+        try {
+            api.block()
+        } catch (e: HttpException) {
+            if (e.code() == 403 || e.code() == 426 || e.code() == 503) errorCodes.emit(e.code())
+            throw e
+        }
+
+    private fun updatePoint(point: UserPointOuterClass.UserPoint) {
+        userPoint.value = point
+    }
+
+    /**
+     * The home is stored for the day: forceCache reads only the stored response (OkHttp answers
+     * 504 when there is none); otherwise the server is asked and the response stored.
+     */
+    suspend fun getHomeView(forceCache: Boolean = false): HomeViewOuterClass.HomeView = call {
+        val day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR).toString()
+        if (forceCache) getHomeCached(day) else getHomeNoCache(day)
+    }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getPoint(): PointViewOuterClass.PointView =
+        call { getPoint() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getNavbarStatus(): NavbarViewOuterClass.NavbarView = call { getNavbar() }
+
+    suspend fun getTrackingEvent(): TrackingViewOuterClass.TrackingView = call { getTracking() }
+
+    suspend fun putDeviceData(advertisingId: String?, fcmId: String?, appsflyerId: String?, deviceType: String?) =
+        call { updateDeviceData(advertisingId, fcmId, appsflyerId, deviceType) }
+
+    suspend fun postAppsflyerData(json: String) = call { logAppsflyerTracking(json) }
+
+    suspend fun postLogBanner(location: String, bannerId: Int, index: Int) = call { logBanner(location, bannerId, index) }
+
+    suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
+
+    suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+}
