@@ -1,0 +1,88 @@
+// Stand-in for the app's backend at https://api.example/api/v1/, which can't be had here: the catalogue (data.json) the loopback server computes its protobuf responses from.
+package backend
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.File
+
+class Tag(val id: Int, val name: String)
+class Chapter(val id: Int, val name: String, val point: Int, val pages: Int)
+class Title(
+    val id: Int, val name: String, val kana: String, val author: String, val description: String,
+    val tags: List<Int>, val day: String, val color: String, val bookmarks: Int, val isNew: Boolean,
+    val campaign: String, val chapters: List<Chapter>,
+)
+class BannerData(val id: Int, val color: String, val url: String)
+class EventData(val id: Int, val name: String, val titleIds: List<Int>)
+class Pickup(val komaId: Int, val titleId: Int, val color: String)
+class RankingGroup(val name: String, val tag: Int?)
+class PotionGrant(val point: Int, val count: Int, val days: Long)
+class TicketGrant(val titleId: Int, val count: Int, val point: Int, val days: Long)
+class StartPoints(val free: Int, val event: Int, val paid: Int, val potions: List<PotionGrant>, val tickets: List<TicketGrant>)
+class TrackingData(val name: String, val appsflyer: Boolean, val firebase: Boolean)
+class BillingItemData(val id: String, val name: String, val price: Int, val points: Int, val sale: Boolean)
+class MissionData(val id: Int, val title: String, val description: String, val rewardPoint: Int, val max: Int, val url: String)
+
+class Data(
+    val tags: List<Tag>, val titles: List<Title>, val topBanners: List<BannerData>, val subBanners: List<BannerData>,
+    val middleBanners: List<BannerData>, val events: List<EventData>, val pickup: Pickup?, val recommends: List<Int>,
+    val rankings: List<RankingGroup>, val start: StartPoints, val firstLaunchTracking: List<TrackingData>,
+    val billingItems: List<BillingItemData>, val missions: List<MissionData>,
+) {
+    fun title(id: Int): Title? = titles.firstOrNull { it.id == id }
+    fun chapter(id: Int): Pair<Title, Chapter>? =
+        titles.firstNotNullOfOrNull { t -> t.chapters.firstOrNull { it.id == id }?.let { t to it } }
+
+    companion object {
+        /** Classpath resource backend/data.json, else stubs/backend/data.json under the working directory. */
+        fun load(): Data {
+            val text = Data::class.java.classLoader?.getResourceAsStream("backend/data.json")?.use { it.readBytes().decodeToString() }
+                ?: File("stubs/backend/data.json").readText()
+            return parse(Json.parseToJsonElement(text).jsonObject)
+        }
+
+        private fun JsonElement.o() = jsonObject
+        private fun JsonObject.s(k: String, d: String = "") = this[k]?.jsonPrimitive?.content ?: d
+        private fun JsonObject.i(k: String, d: Int = 0) = this[k]?.jsonPrimitive?.int ?: d
+        private fun JsonObject.b(k: String) = this[k]?.jsonPrimitive?.boolean ?: false
+        private fun JsonObject.a(k: String): JsonArray = this[k]?.jsonArray ?: JsonArray(emptyList())
+        private fun JsonObject.ints(k: String) = a(k).map { it.jsonPrimitive.int }
+        private fun <T> JsonObject.list(k: String, f: (JsonObject) -> T) = a(k).map { f(it.o()) }
+        private fun banner(o: JsonObject) = BannerData(o.i("id"), o.s("color"), o.s("url"))
+
+        fun parse(j: JsonObject): Data {
+            val banners = j["banners"]?.o() ?: JsonObject(emptyMap())
+            val start = j["start"]?.o() ?: JsonObject(emptyMap())
+            return Data(
+                tags = j.list("tags") { Tag(it.i("id"), it.s("name")) },
+                titles = j.list("titles") { t ->
+                    Title(t.i("id"), t.s("name"), t.s("kana"), t.s("author"), t.s("description"), t.ints("tags"),
+                        t.s("day"), t.s("color"), t.i("bookmarks"), t.b("new"), t.s("campaign"),
+                        t.list("chapters") { Chapter(it.i("id"), it.s("name"), it.i("point"), it.i("pages")) })
+                },
+                topBanners = banners.list("top", ::banner),
+                subBanners = banners.list("sub", ::banner),
+                middleBanners = banners.list("middle", ::banner),
+                events = j.list("events") { EventData(it.i("id"), it.s("name"), it.ints("title_ids")) },
+                pickup = j["pickup"]?.o()?.let { Pickup(it.i("koma_id"), it.i("title_id"), it.s("color")) },
+                recommends = j.ints("recommends"),
+                rankings = j.list("rankings") { RankingGroup(it.s("name"), it["tag"]?.jsonPrimitive?.int) },
+                start = StartPoints(start.i("free"), start.i("event"), start.i("paid"),
+                    start.list("gau_potions") { PotionGrant(it.i("point"), it.i("count"), it.i("days").toLong()) },
+                    start.list("tickets") { TicketGrant(it.i("title_id"), it.i("count"), it.i("point"), it.i("days").toLong()) }),
+                firstLaunchTracking = j.list("first_launch_tracking") { TrackingData(it.s("name"), it.b("appsflyer"), it.b("firebase")) },
+                billingItems = j.list("billing_items") { BillingItemData(it.s("id"), it.s("name"), it.i("price"), it.i("points"), it.b("sale")) },
+                missions = j.list("missions") {
+                    MissionData(it.i("id"), it.s("title"), it.s("description"), it.i("reward_point"), it.i("max", 1), it.s("url"))
+                },
+            )
+        }
+    }
+}
