@@ -28,13 +28,15 @@ class TicketGrant(val titleId: Int, val count: Int, val point: Int, val days: Lo
 class StartPoints(val free: Int, val event: Int, val paid: Int, val potions: List<PotionGrant>, val tickets: List<TicketGrant>)
 class TrackingData(val name: String, val appsflyer: Boolean, val firebase: Boolean)
 class BillingItemData(val id: String, val name: String, val price: Int, val points: Int, val sale: Boolean)
+class PopupData(val id: Int, val type: String, val subject: String, val body: String, val color: String, val okButton: String, val url: String)
 class MissionData(val id: Int, val title: String, val description: String, val rewardPoint: Int, val max: Int, val url: String)
 
 class Data(
     val tags: List<Tag>, val titles: List<Title>, val topBanners: List<BannerData>, val subBanners: List<BannerData>,
     val middleBanners: List<BannerData>, val events: List<EventData>, val pickup: Pickup?, val recommends: List<Int>,
     val rankings: List<RankingGroup>, val start: StartPoints, val firstLaunchTracking: List<TrackingData>,
-    val billingItems: List<BillingItemData>, val missions: List<MissionData>,
+    val billingItems: List<BillingItemData>, val missions: List<MissionData>, val popups: List<PopupData>,
+    val viewerBackgrounds: List<String>,
 ) {
     fun title(id: Int): Title? = titles.firstOrNull { it.id == id }
     fun chapter(id: Int): Pair<Title, Chapter>? =
@@ -82,6 +84,10 @@ class Data(
                 missions = j.list("missions") {
                     MissionData(it.i("id"), it.s("title"), it.s("description"), it.i("reward_point"), it.i("max", 1), it.s("url"))
                 },
+                popups = j.list("popups") {
+                    PopupData(it.i("id"), it.s("type"), it.s("subject"), it.s("body"), it.s("color"), it.s("ok_button"), it.s("url"))
+                },
+                viewerBackgrounds = j.a("viewer_backgrounds").map { it.jsonPrimitive.content },
             )
         }
     }

@@ -23,6 +23,11 @@ class Device(val secret: String, start: StartPoints, firstLaunch: List<TrackingD
     /** Tracking events not yet delivered by GET tracking. */
     val pendingTracking = firstLaunch.toMutableList()
 
+    /** device_token and security_key of PUT register; null until the device registers. */
+    var registration: Pair<String, String>? = null
+    /** Popups already delivered with the home view (each is shown once). */
+    val seenPopups = mutableSetOf<Int>()
+
     /** Title ids read, most recent last. */
     val history = LinkedHashSet<Int>()
     val readChapters = mutableSetOf<Int>()

@@ -4,6 +4,7 @@ package backend
 import com.google.protobuf.MessageLite
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView
 import jp.co.drasadex.mangabase.proto.NavbarViewOuterClass.NavbarView
 import jp.co.drasadex.mangabase.proto.PointViewOuterClass.PointView
 import jp.co.drasadex.mangabase.proto.TrackingViewOuterClass.TrackingView
@@ -75,6 +76,8 @@ class MangaServer(
         "GET point/point" -> PointView.newBuilder().setUserPoint(userPoint(r.device)).build()
         "GET tracking" -> tracking(r.device)
         "PUT device_data" -> deviceData(r)
+        "PUT register" -> null.also { r.device.registration = r.str("device_token") to r.params["security_key"].orEmpty() }
+        "GET background_download" -> BackgroundDownloadView.newBuilder().addAllImageUrls(data.viewerBackgrounds.map { imageUrl(it) }).build()
         else -> if (r.method == "POST" && r.path.startsWith("log/")) log(r) else throw HttpError(404, "no route ${r.method} ${r.path}")
     }
 

@@ -6,6 +6,7 @@ import jp.co.drasadex.mangabase.proto.EventOuterClass.Event
 import jp.co.drasadex.mangabase.proto.HomeViewOuterClass.HomeView
 import jp.co.drasadex.mangabase.proto.KomaOuterClass.Koma
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
+import jp.co.drasadex.mangabase.proto.PopupOuterClass.Popup
 import jp.co.drasadex.mangabase.proto.RecommendOuterClass.Recommend
 import jp.co.drasadex.mangabase.proto.TicketOuterClass
 import jp.co.drasadex.mangabase.proto.UserPointOuterClass.UserPoint
@@ -61,7 +62,18 @@ fun MangaServer.userPoint(d: Device): UserPoint {
         b.addTickets(TicketOuterClass.Ticket.newBuilder().setManga(manga(t, d)).setCount(tk.count).setPoint(tk.point)
             .setExpireTime(tk.expires.format(MINUTE)).setIsExpireTimeRedColor(tk.expires.isBefore(now.plusDays(1))))
     }
+    data.popups.firstOrNull { it.id !in d.seenPopups }?.let { p ->
+        d.seenPopups += p.id
+        b.setPopup(popup(p))
+    }
     return b.build()
+}
+
+fun MangaServer.popup(p: PopupData): Popup {
+    if (p.type == "review") return Popup.newBuilder().setReviewPopup(Popup.ReviewPopup.getDefaultInstance()).build()
+    val content = Popup.AppDefaultPopup.newBuilder().setId(p.id).setSubject(p.subject).setBody(p.body)
+        .setImageUrl(imageUrl(p.color)).setOkButton(p.okButton).setUrlScheme(p.url).build()
+    return if (p.type == "ticket") Popup.newBuilder().setTicketPopup(content).build() else Popup.newBuilder().setAppDefault(content).build()
 }
 
 fun MangaServer.home(d: Device): HomeView {
@@ -95,5 +107,16 @@ fun MangaServer.home(d: Device): HomeView {
             b.setPickupTitle(Koma.newBuilder().setKomaId(p.komaId).setTitleId(t.id).setTitleName(t.name).setImageUrl(imageUrl(p.color)))
         }
     }
+    data.popups.firstOrNull { it.id !in d.seenPopups }?.let { p ->
+        d.seenPopups += p.id
+        b.setPopup(popup(p))
+    }
     return b.build()
+}
+
+fun MangaServer.popup(p: PopupData): Popup {
+    if (p.type == "review") return Popup.newBuilder().setReviewPopup(Popup.ReviewPopup.getDefaultInstance()).build()
+    val content = Popup.AppDefaultPopup.newBuilder().setId(p.id).setSubject(p.subject).setBody(p.body)
+        .setImageUrl(imageUrl(p.color)).setOkButton(p.okButton).setUrlScheme(p.url).build()
+    return if (p.type == "ticket") Popup.newBuilder().setTicketPopup(content).build() else Popup.newBuilder().setAppDefault(content).build()
 }

@@ -1,5 +1,6 @@
 package app.api
 
+import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass
 import jp.co.drasadex.mangabase.proto.HomeViewOuterClass
 import jp.co.drasadex.mangabase.proto.NavbarViewOuterClass
 import jp.co.drasadex.mangabase.proto.PointViewOuterClass
@@ -61,9 +62,16 @@ object ApiRepository {
     suspend fun getPoint(): PointViewOuterClass.PointView =
         call { getPoint() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
 
+    suspend fun getBackgroundDownload(): BackgroundDownloadViewOuterClass.BackgroundDownloadView = call { getBackgroundDownload() }
+
+    suspend fun verifyPurchase(purchaseData: String, signature: String, fromWhere: String?): PointViewOuterClass.PointView =
+        call { verifyBillingAndroid(purchaseData, signature, fromWhere) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
     suspend fun getNavbarStatus(): NavbarViewOuterClass.NavbarView = call { getNavbar() }
 
     suspend fun getTrackingEvent(): TrackingViewOuterClass.TrackingView = call { getTracking() }
+
+    suspend fun registerDevice(deviceToken: String, securityKey: String) = call { registerDevice(deviceToken, securityKey) }
 
     suspend fun putDeviceData(advertisingId: String?, fcmId: String?, appsflyerId: String?, deviceType: String?) =
         call { updateDeviceData(advertisingId, fcmId, appsflyerId, deviceType) }

@@ -18,6 +18,10 @@ class AppPreferences(context: Context) {
         )
     }
 
+    fun getCredentialKey(): String {
+        return appPrefs.getString("credential_key", "")!!
+    }
+
     fun getHomeLastCachedDate(): Int {
         return defaultPrefs.getInt("home_last_cached_date", -1)
     }

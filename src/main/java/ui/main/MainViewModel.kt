@@ -17,6 +17,8 @@ class MainViewModel : ViewModel() {
     val loadingStatus: MutableLiveData<Any> = MutableLiveData()
     val sendStatus: MutableLiveData<Any> = MutableLiveData()
     val errorEvents: MutableLiveData<Any> = MutableLiveData()
+    val tabSwitchEvent: MutableLiveData<Any?> = MutableLiveData()
+    val secondaryTabSwitchEvent: MutableLiveData<Any?> = MutableLiveData()
 
     private val navbarState = MutableStateFlow(false)
     val navbarFlow: StateFlow<Boolean> = navbarState

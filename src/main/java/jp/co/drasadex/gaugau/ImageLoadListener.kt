@@ -5,7 +5,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import kotlinx.coroutines.CancellableContinuation
-import logging.AppLog
+import timber.log.Timber
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
@@ -20,7 +20,7 @@ class ImageLoadListener(private val continuation: CancellableContinuation<Unit>)
         target: Target<File>,
         isFirstResource: Boolean
     ): Boolean {
-        AppLog.error(e)
+        Timber.e(e)
         // compareAndSet lets only the first callback resume, since resuming a continuation twice
         // throws IllegalStateException.
         if (loaded.compareAndSet(false, true)) {

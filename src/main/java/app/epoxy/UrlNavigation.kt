@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.net.toUri
+import androidx.navigation.NavController
+import timber.log.Timber
 
-fun Context.openUri(navController: y0.y_2, uri: Uri) {
+fun Context.openUri(navController: NavController, uri: Uri) {
     if (uri.scheme == "gaugau") {
         if (uri.host == "open") {
             // アプリ動作のURIスキーム
@@ -17,21 +19,21 @@ fun Context.openUri(navController: y0.y_2, uri: Uri) {
                 try {
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
-                    A7.a_2.a.c(e)
+                    Timber.e(e)
                 }
             } else {
                 try {
-                    navController.J(uri)
+                    navController.navigate(uri)
                 } catch (e: Throwable) {
-                    A7.a_2.a.c(e)
+                    Timber.e(e)
                 }
             }
         } else if (uri.host == "dismiss") {
-            navController.L()
+            navController.popBackStack()
         }
     }
 }
 
-fun Context.openUrl(navController: y0.y_2, url: String) {
+fun Context.openUrl(navController: NavController, url: String) {
     openUri(navController, url.toUri())
 }

@@ -1,24 +1,27 @@
 package jp.co.drasadex.gaugau.ui
 
-import R.J_2
-import R.v0_2
-import R.y0_2
 import android.app.Activity
 import android.os.Build
 import android.view.View
+import android.view.WindowInsetsController
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import jp.co.drasadex.gaugau.R
+
+private const val LIGHT_BARS =
+    WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS or WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS
 
 fun Activity.setupEdgeToEdge() {
     try {
         // Only on API 35 and up; older versions keep the default window layout.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val view = findViewById<View>(R.id.viewRoot)
-            J_2.k(view) { v, insets -> applyInsets(v, insets) }
+            ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets -> applyInsets(v, insets) }
             // The bar appearance call depends on whether night mode is active.
             if (resources.configuration.isNightModeActive) {
-                window?.insetsController?.let { v0_2.B(it) }
+                window?.insetsController?.let { it.setSystemBarsAppearance(0, LIGHT_BARS) }
             } else {
-                window?.insetsController?.let { v0_2.y(it) }
+                window?.insetsController?.let { it.setSystemBarsAppearance(LIGHT_BARS, LIGHT_BARS) }
             }
         }
     } catch (ex: Exception) {
@@ -28,9 +31,9 @@ fun Activity.setupEdgeToEdge() {
 }
 
 // Pads the view by the insets of inset type mask 519
-private fun applyInsets(view: View, windowInsets: y0_2): y0_2 {
-    val inset = windowInsets.a.f(519)
-    view.setPadding(inset.a, inset.b, inset.c, inset.d)
+private fun applyInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
+    val inset = windowInsets.getInsets(519)
+    view.setPadding(inset.left, inset.top, inset.right, inset.bottom)
     // Hands back the same insets it received, not reduced by the padding.
     return windowInsets
 }

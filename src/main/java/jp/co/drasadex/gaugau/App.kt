@@ -1,6 +1,6 @@
 package jp.co.drasadex.gaugau
 
-import analytics.AnalyticsClient
+import app.tracking.AnalyticsClient
 import app.tracking.AppConfig
 import android.annotation.SuppressLint
 import android.app.Application
@@ -18,19 +18,18 @@ import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import common.BillingManager
-import common.hashId
-import http.HttpCache
+import util.sha256Hex as hashId
+import okhttp3.Cache as HttpCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.AppLog
+import timber.log.Timber
 import org.json.JSONObject
 import app.epoxy.AppPreferences
 import product.ProductInfo
-import security.ProviderInstallCallback
-import security.ProviderInstallTask
+import com.google.android.gms.security.ProviderInstaller
 import services.ServiceInitializer
 import ui.Utils
-import visitor.VisitorIdMode
+import app.tracking.VisitorIdMode
 import java.io.File
 
 class App : Application() {
@@ -41,14 +40,14 @@ class App : Application() {
         // アプリ全体で共有するインスタンスを生成する。
         preference = AppPreferences(this)
 
-        preference.isTablet
+        preference.isTablet()
 
         // DeviceCredentials is filled before the API client is built, because createMangaApi reads
         // DeviceCredentials.secret.
         DeviceCredentials.setCredentials(
-            preference.secret,
+            preference.getSecret(),
             hashId(getAndroidId()),
-            preference.credentialKey,
+            preference.getCredentialKey(),
         )
 
         // The cap is 5L * 1024 * 1024 = 5,242,880 bytes. The same cache is given to the API client
@@ -59,7 +58,7 @@ class App : Application() {
         ApiRepository.setApi(
             MangaApiFactory.createMangaApi(
                 DeviceCredentials.secret,
-                "https://api.example/api/v1/",
+                System.getProperty("api.base_url", "https://api.example/api/v1/"),
                 cache,
             )
         )
@@ -68,10 +67,13 @@ class App : Application() {
         // 登録済みフラグを反映する。
         DeviceCredentials.isRegistered = getSharedPreferences("app", MODE_PRIVATE)
             .getBoolean("is_registered", false)
+        if (!DeviceCredentials.isRegistered) {
+            registerDevice()
+        }
 
         // This id comes from the stored secret, not the Android ID. The same value goes to
         // AppsFlyer and Crashlytics.
-        val userId = hashId(preference.secret)
+        val userId = hashId(preference.getSecret())
 
         initSecurityProvider()
 
@@ -87,12 +89,27 @@ class App : Application() {
         initServices()
     }
 
+    /**
+     * Registers this device once; the secret and the flag are stored only when the server accepts.
+     */
+    private fun registerDevice() {
+        ProcessLifecycleOwner.get().lifecycleScope.launch {
+            runCatching {
+                ApiRepository.registerDevice(DeviceCredentials.deviceId, DeviceCredentials.credentialKey)
+            }.onSuccess {
+                preference.setSecret(DeviceCredentials.secret)
+                preference.setRegistered(true)
+                DeviceCredentials.isRegistered = true
+            }
+        }
+    }
+
     private fun initServices() {
         // アプリ全体で共有するインスタンスを生成する。
         preference = AppPreferences(this)
 
         // ダークテーマの状態を反映する。
-        Utils.applyDarkTheme(preference.darkTheme)
+        Utils.applyDarkTheme(preference.getDarkTheme())
 
         ServiceInitializer.init(this)
 
@@ -113,13 +130,13 @@ class App : Application() {
     }
 
     private fun initSecurityProvider() {
-        val callback = object : ProviderInstallCallback {
-            override fun onInstalled() {
-                AppLog.info("security provider install completed")
+        val callback = object : ProviderInstaller.ProviderInstallListener {
+            override fun onProviderInstalled() {
+                Timber.i("security provider install completed")
             }
 
-            override fun onInstallFailed(errorCode: Int, intent: Intent?) {
-                AppLog.warn("security provider install failed")
+            override fun onProviderInstallFailed(errorCode: Int, intent: Intent?) {
+                Timber.w("security provider install failed")
             }
         }
 
@@ -127,7 +144,7 @@ class App : Application() {
         if (Looper.getMainLooper() !== Looper.myLooper()) {
             throw IllegalStateException("Must be called on the UI thread")
         }
-        ProviderInstallTask(this, callback).execute()
+        ProviderInstaller.installIfNeededAsync(this, callback)
     }
 
     private fun initAppsFlyer(serviceToken: String) {
@@ -139,7 +156,7 @@ class App : Application() {
                 }
                 // The flag is set only after the post succeeds, so a failed post is sent again on
                 // a later conversion callback.
-                if (preference.isConversionListened) {
+                if (preference.isConversionListened()) {
                     return
                 }
                 val json = parseToJson(conversionDataMap.toString())
@@ -147,7 +164,7 @@ class App : Application() {
                     runCatching {
                         ApiRepository.postAppsflyerData(json.toString())
                     }.onSuccess {
-                        preference.isConversionListened = true
+                        preference.setConversionListened(true)
                     }
                 }
             }

@@ -27,7 +27,7 @@ class PrefetchHomeWorker(
 
             // Stored only after the home fetch succeeds, so a failed fetch leaves the previous
             // value; the day is read before the fetch.
-            App.getInstance().launchDayOfYear = dayOfYear
+            App.preference.setHomeLastCachedDate(dayOfYear)
 
             // それぞれの画像をDLする
             val deferredList = mutableListOf<Deferred<Unit>>()

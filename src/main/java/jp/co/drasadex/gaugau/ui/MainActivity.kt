@@ -43,12 +43,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import ui.main.MainViewModel
-import tracker.TrackingEvent
-import tracking.Event
-import tracking.EventTag
-import tracking.tagKey
+import app.tracking.Tracker
+import app.tracking.model.Event
+import app.tracking.model.EventTag
+import app.tracking.model.tagKey
 import viewer.ViewerBackground
-import web.openUrl
+import app.epoxy.openUrl
 
 class MainActivity : AppCompatActivity() {
 
@@ -117,7 +117,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(2131492893)
 
-        setupEdgeToEdge(this)
+        setupEdgeToEdge()
 
         val navView = findViewById<BottomNavigationView>(2131296398)
         bottomNavigationView = navView
@@ -141,7 +141,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch {
             // Badge updates are collected only while started and resume on each start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.badgeVisible.collect { visible ->
+                viewModel.navbarFlow.collect { visible ->
                     if (visible) {
                         badgeHelper?.show(2131296389, 2131230944)
                     } else {
@@ -177,7 +177,7 @@ class MainActivity : AppCompatActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             delay(5000)
 
-            if (DeviceCredentials.isRegistered()) {
+            if (DeviceCredentials.isRegistered) {
                 sendUserIds()
                 this@MainActivity.setPrefetchEnabled()
             }
@@ -257,12 +257,12 @@ class MainActivity : AppCompatActivity() {
             // launch.
             val url = intent.getStringExtra("url")
             if (url != null) {
-                openUrl(this, navController, url)
+                openUrl(navController, url)
             }
 
         }
 
-        viewModel.reviewRequest.observe(this) { requestReview() }
+        viewModel.sendStatus.observe(this) { requestReview() }
 
         viewModel.tabSwitchEvent.observe(this) {
             if (it != null) {
@@ -285,8 +285,8 @@ class MainActivity : AppCompatActivity() {
      */
     private fun trackVisitor(visitorId: String?, deeplink: String) {
         visitorId?.let {
-            TrackingEvent.instance.userId = it
-            TrackingEvent.instance.track(
+            Tracker.get().userId = it
+            Tracker.get().track(
                 Event.Builder("page.display")
                     .addTags(
                         EventTag(tagKey("page"), "初回起動"),
@@ -510,7 +510,7 @@ class MainActivity : AppCompatActivity() {
             val appsflyer : String? = AppsFlyerLib.getInstance().getAppsFlyerUID(this)
 
             // Device Type
-            val deviceType = if (App.instance.isTablet()) "tablet" else "phone"
+            val deviceType = if (App.preference.isTablet()) "tablet" else "phone"
             ApiRepository.putDeviceData(adId, fid, appsflyer, deviceType)
         } catch (e: Exception) {
             Timber.e(e)
