@@ -1,11 +1,10 @@
 package app.billing
 
 import android.content.Context
-import app.analytics.Event
-import app.analytics.EventTag
-import app.analytics.tagKey
 import app.tracking.Tracker
-import com.google.android.gms.internal.measurement.s2_2
+import app.tracking.model.Event
+import app.tracking.model.EventTag
+import app.tracking.model.tagKey
 import jp.co.drasadex.mangabase.proto.BillingItemOuterClass
 import java.io.File
 import java.io.FileOutputStream
@@ -34,7 +33,7 @@ object BillingSaveStore {
     }
 
     fun loadState(purchaseTime: String) {
-        val file = File(cacheDirPath, s2_2.k(saveFileName, purchaseTime))
+        val file = File(cacheDirPath, saveFileName + purchaseTime)
         // With no saved file, the current values are left unchanged.
         if (!file.exists())
             return
@@ -55,7 +54,7 @@ object BillingSaveStore {
     fun saveState(purchaseTime: String) {
         val stateString = "$workId\n$coinQuantity\n$paidAmount"
         FileOutputStream(
-            File(cacheDirPath, s2_2.k(saveFileName, purchaseTime))
+            File(cacheDirPath, saveFileName + purchaseTime)
         ).use {
             it.write(stateString.toByteArray())
         }
@@ -80,14 +79,14 @@ object BillingSaveStore {
         val pageParam = when {
             // 作品ページからスタートさせた
             workId != -2 && workId != -1
-                    && coinQuantity != -1 && paidAmount != -1 -> s2_2.g(workId, "作品ID：")
+                    && coinQuantity != -1 && paidAmount != -1 -> "作品ID：" + workId
             // アイテムからスタートさせた
             workId == -1
                     && coinQuantity != -1 && paidAmount != -1 -> {
                 "アイテム"
             }
             else ->
-                s2_2.g(workId, "エラー ")
+                "エラー " + workId
         }
         Tracker.get().track(
             Event.Builder("coin.purchased")
