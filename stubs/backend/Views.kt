@@ -62,18 +62,7 @@ fun MangaServer.userPoint(d: Device): UserPoint {
         b.addTickets(TicketOuterClass.Ticket.newBuilder().setManga(manga(t, d)).setCount(tk.count).setPoint(tk.point)
             .setExpireTime(tk.expires.format(MINUTE)).setIsExpireTimeRedColor(tk.expires.isBefore(now.plusDays(1))))
     }
-    data.popups.firstOrNull { it.id !in d.seenPopups }?.let { p ->
-        d.seenPopups += p.id
-        b.setPopup(popup(p))
-    }
     return b.build()
-}
-
-fun MangaServer.popup(p: PopupData): Popup {
-    if (p.type == "review") return Popup.newBuilder().setReviewPopup(Popup.ReviewPopup.getDefaultInstance()).build()
-    val content = Popup.AppDefaultPopup.newBuilder().setId(p.id).setSubject(p.subject).setBody(p.body)
-        .setImageUrl(imageUrl(p.color)).setOkButton(p.okButton).setUrlScheme(p.url).build()
-    return if (p.type == "ticket") Popup.newBuilder().setTicketPopup(content).build() else Popup.newBuilder().setAppDefault(content).build()
 }
 
 fun MangaServer.home(d: Device): HomeView {

@@ -87,7 +87,7 @@ class BillingClient private constructor() {
             List(items.length()) { items.getJSONObject(it) }.map {
                 val id = it.getString("productId")
                 val price = String.format(Locale.JAPAN, "¥%,d", it.getInt("price"))
-                ProductDetails(id, ProductDetails.OneTimePurchaseOfferDetails(price, "offer:$id"))
+                ProductDetails(id, ProductDetails.OneTimePurchaseOfferDetails(price, "offer:$id", it.getInt("price") * 1_000_000L, "JPY"))
             }
         }
 

@@ -4,11 +4,13 @@ package com.android.billingclient.api
 import org.json.JSONObject
 
 class ProductDetails internal constructor(val productId: String, val oneTimePurchaseOfferDetails: OneTimePurchaseOfferDetails?) {
-    class OneTimePurchaseOfferDetails internal constructor(val formattedPrice: String, val offerToken: String)
+    class OneTimePurchaseOfferDetails internal constructor(
+        val formattedPrice: String, val offerToken: String, val priceAmountMicros: Long, val priceCurrencyCode: String,
+    )
 }
 
 /** A purchase as Play reports it: its JSON and signature. */
-class Purchase(originalJson: String, signature: String) {
+class Purchase(val originalJson: String, val signature: String) {
     private val json = JSONObject(originalJson)
 
     val purchaseToken: String get() = json.optString("token", json.optString("purchaseToken"))

@@ -12,14 +12,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start, in its host: the backend replacement on a loopback port, then App and MainActivity
  * in Robolectric, launched with the URL given as -Dstart.url (if any); prints the texts on screen.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class Start {
     @Test
     fun start() {

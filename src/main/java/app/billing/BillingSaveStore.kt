@@ -90,7 +90,7 @@ object BillingSaveStore {
         }
         Tracker.get().track(
             Event.Builder("coin.purchased")
-                .withTags(
+                .addTags(
                     EventTag(tagKey("page"), pageParam),
                     EventTag(tagKey("coin_quantity"), coinQuantity),
                     EventTag(tagKey("paid_amount"), paidAmount)

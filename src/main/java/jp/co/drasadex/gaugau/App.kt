@@ -17,7 +17,7 @@ import com.android.billingclient.api.Purchase
 import com.appsflyer.AppsFlyerConversionListener
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import common.BillingManager
+import util.BillingController
 import util.sha256Hex as hashId
 import okhttp3.Cache as HttpCache
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import org.json.JSONObject
 import app.epoxy.AppPreferences
-import product.ProductInfo
+import com.android.billingclient.api.ProductDetails
 import com.google.android.gms.security.ProviderInstaller
 import services.ServiceInitializer
 import ui.Utils
@@ -229,17 +229,17 @@ class App : Application() {
     }
 
     private fun initListeners() {
-        BillingManager.setPurchaseHandler { purchase, _, token ->
+        BillingController.setPurchaseListener { purchase, _, token ->
             handlePurchase(purchase, token)
         }
-        BillingManager.setPurchaseListener { productDetails ->
+        BillingController.setProductDetailsListener { productDetails ->
             logPurchaseRevenue(productDetails)
         }
-        BillingManager.start(this)
+        BillingController.initialize(this)
     }
 
-    private fun logPurchaseRevenue(productDetails: ProductInfo) {
-        val price = productDetails.priceInfo
+    private fun logPurchaseRevenue(productDetails: ProductDetails) {
+        val price = productDetails.oneTimePurchaseOfferDetails
         if (price != null) {
             // Micros are divided by a million, so 1,200,000,000 becomes 1200.0. With no price, no
             // event is logged.
@@ -266,8 +266,7 @@ class App : Application() {
                 // the user sees a toast.
                 ApiRepository.verifyPurchase(purchase.originalJson, purchase.signature, token)
             }.onSuccess {
-                BillingManager.completePurchase(purchase)
-                BillingManager.setPointView(null)
+                BillingController.acknowledgePurchase(purchase)
             }.onFailure {
                 // エラーの通知はメインスレッドで表示する。
                 launch(Dispatchers.Main) {
