@@ -173,8 +173,12 @@ public class AndroidBuild {
                 } else if (e.getTagName().equals("application")) {
                     for (Element c : children(e)) {
                         String name = c.getAttributeNS(ANDROID_NS, "name");
-                        if (name.startsWith(".")) c.setAttributeNS(ANDROID_NS, "android:name", pkg + name);
-                        application.appendChild(app.importNode(c, true));
+                        if (name.startsWith(".")) c.setAttributeNS(ANDROID_NS, "android:name", (name = pkg + name));
+                        Element same = null;
+                        for (Element a : children(application))
+                            if (a.getTagName().equals(c.getTagName()) && a.getAttributeNS(ANDROID_NS, "name").equals(name)) same = a;
+                        if (same == null) application.appendChild(app.importNode(c, true));
+                        else for (Element m : children(c)) same.appendChild(app.importNode(m, true));
                     }
                 }
             }

@@ -80,6 +80,8 @@ object ApiRepository {
 
     suspend fun postLogBanner(location: String, bannerId: Int, index: Int) = call { logBanner(location, bannerId, index) }
 
+    suspend fun postLogPopup(popupId: Int, personalPopupId: Int) = call { logPopup(popupId, personalPopupId) }
+
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }

@@ -1,6 +1,5 @@
 package jp.co.drasadex.gaugau.ui.dialog.popup
 
-import K2.f_2
 import android.app.Dialog
 import android.os.Bundle
 import android.widget.ImageView
@@ -9,12 +8,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import i.e_2
-import imageloader.loadImage
+import app.image.ImageLoader
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.mangabase.proto.PopupOuterClass.Popup.AppDefaultPopup
-import o3.b_2
-import util.openUrl
+import androidx.viewbinding.ViewBindings
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import app.epoxy.openUrl
 import viewmodel.PopupViewModel
 
 class AppDefaultPopupDialog : AppCompatDialogFragment() {
@@ -34,34 +33,34 @@ class AppDefaultPopupDialog : AppCompatDialogFragment() {
         )
 
         var missingId = R.id.text
-        val text = f_2.h(view, R.id.text) as TextView?
+        val text = ViewBindings.findChildViewById<TextView>(view, R.id.text) as TextView?
         if (text != null) {
             missingId = R.id.image
-            val image = f_2.h(view, R.id.image) as ImageView?
+            val image = ViewBindings.findChildViewById<ImageView>(view, R.id.image) as ImageView?
             if (image != null) {
                 missingId = R.id.title
-                val title = f_2.h(view, R.id.title) as TextView?
+                val title = ViewBindings.findChildViewById<TextView>(view, R.id.title) as TextView?
                 if (title != null) {
                     val root = view as ScrollView
 
                     title.text = popup.subject
                     text.text = popup.body
 
-                    val builder = b_2(requireContext(), 0)
+                    val builder = MaterialAlertDialogBuilder(requireContext(), 0)
                     // Assign the content view to the builder's params.
-                    (builder.b as e_2).r = root
+                    builder.setView(root)
 
                     // Records the click first, then opens the URL, then closes;
                     // dismissAllowingStateLoss avoids a crash if state was already saved.
-                    builder.h(popup.okButton) { _, _ ->
+                    builder.setPositiveButton(popup.okButton) { _, _ ->
                         viewModel.onPopupButtonClicked(popup.id, popup.personalPopupId)
-                        openUrl(requireContext(), findNavController(), popup.urlScheme)
+                        requireContext().openUrl(findNavController(), popup.urlScheme)
                         dismissAllowingStateLoss()
                     }
 
-                    image.loadImage(popup.imageUrl)
+                    ImageLoader.loadImage(image, popup.imageUrl)
 
-                    return builder.a()
+                    return builder.create()
                 }
             }
         }

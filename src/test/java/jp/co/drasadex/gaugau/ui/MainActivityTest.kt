@@ -1,0 +1,79 @@
+package jp.co.drasadex.gaugau.ui
+
+import android.widget.TextView
+import app.api.ApiRepository
+import app.tracking.Tracker
+import backend.Ticket
+import com.google.firebase.analytics.FirebaseAnalytics
+import host.AppTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class MainActivityTest : AppTest() {
+    @Test
+    fun maintenanceFromTheServerShowsItsDialog() {
+        server.maintenance = true
+        try {
+            launch()
+            val dialog = ShadowDialog.getLatestDialog()
+            val title = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)
+            assertEquals("メンテナンス中", title.text.toString())
+        } finally {
+            server.maintenance = false
+        }
+    }
+
+    @Test
+    fun gainedPointsAndTicketsShowTheSnackbar() {
+        val activity = launch().get()
+        device.paid += 100
+        device.event += 30
+        device.tickets += Ticket(2, 2, 30, server.clock().plusDays(3))
+        runBlocking { ApiRepository.getPoint() }
+        settle()
+
+        assertTrue(texts(activity.window.decorView).contains("100コイン, 30イベントコイン, 2枚のチケットを獲得しました"))
+    }
+
+    @Test
+    fun spentPointsShowNothing() {
+        val activity = launch().get()
+        device.paid = 0
+        runBlocking { ApiRepository.getPoint() }
+        settle()
+
+        assertTrue(texts(activity.window.decorView).none { it.endsWith("を獲得しました") })
+    }
+
+    @Test
+    fun anLpLinkTracksTheVisitor() {
+        launch("https://links.example/app?deep_link_value=lp&visitorId=v-42")
+
+        assertEquals("v-42", Tracker.get().userId)
+        val event = Tracker.get().events.last()
+        assertEquals("page.display", event.name)
+        assertEquals("https://links.example/app?deep_link_value=lp&visitorId=v-42", event.tags.last().value)
+    }
+
+    @Test
+    fun theDeviceRegistersAndSendsItsIdsAfterStart() {
+        launch()
+        Thread.sleep(5_500)
+        settle()
+
+        assertTrue(device.registration != null)
+        assertEquals("phone", device.deviceData["device_type"])
+        assertTrue(device.deviceData.containsKey("appsflyer_id"))
+    }
+
+    @Test
+    fun stoppingForwardsTheServersTrackingEvents() {
+        launch().pause().stop()
+        settle()
+
+        assertTrue(FirebaseAnalytics.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).events.any { it.first == "first_launch" })
+    }
+}
