@@ -15,23 +15,23 @@ class MyEpoxyRecyclerView @JvmOverloads constructor(
      */
     var flingVelocityCoefficient: Float? = null
 
-    override fun B1(): Boolean {
+    override fun shouldShareViewPoolAcrossContext(): Boolean {
         return false
     }
 
     /**
      * 係数が設定されている場合は、速度に係数を掛けてflingする
      */
-    override fun Y(velocityX: Int, velocityY: Int): Boolean {
+    override fun fling(velocityX: Int, velocityY: Int): Boolean {
         // With no coefficient, the fling uses the given velocity. A coefficient of 0.5 turns 4000
         // into 2000.
         return flingVelocityCoefficient?.let {
             try {
-                super.Y((velocityX * it).toInt(), (velocityY * it).toInt())
+                super.fling((velocityX * it).toInt(), (velocityY * it).toInt())
             } catch (e: Throwable) {
                 // If the scaled fling throws, the fling is retried at the original velocity.
-                super.Y(velocityX, velocityY)
+                super.fling(velocityX, velocityY)
             }
-        } ?: super.Y(velocityX, velocityY)
+        } ?: super.fling(velocityX, velocityY)
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.ArrayList;
 import java.util.Timer;
 
 import autoscroll.AutoScrollAction;
@@ -30,12 +29,7 @@ public class AutoScrollViewPager extends ViewPager implements LifecycleObserver 
         super(context, attributeSet);
         final AutoScrollPageListener pageListener = new AutoScrollPageListener(this);
 
-        // The listener list can still be null here, so create it before adding.
-        if (mOnPageChangeListeners == null) {
-            mOnPageChangeListeners = new ArrayList<>();
-        }
-
-        mOnPageChangeListeners.add(pageListener);
+        addOnPageChangeListener(pageListener);
     }
 
     @Override
