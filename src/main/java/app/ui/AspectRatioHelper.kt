@@ -10,7 +10,9 @@ import androidx.constraintlayout.widget.ConstraintSet
  */
 object AspectRatioHelper {
     @JvmStatic
-    fun setAspectRatio(view: ImageView, ratio: String) {
+    fun setAspectRatio(view: ImageView, ratio: String?) {
+        // A binding passes null before its ratio variable is set; the ratio is then left as it is.
+        if (ratio == null) return
         // The parent must be a ConstraintLayout and the view must have an id. The ratio uses
         // ConstraintLayout's format, such as "16:9".
         val parent = view.parent as ConstraintLayout

@@ -1,3 +1,5 @@
+@file:JvmName("ImageLoader")
+
 package app.image
 
 import android.graphics.Color
@@ -13,7 +15,7 @@ import com.bumptech.glide.request.target.Target
  * ImageViewに画像を読み込む
  * プレースホルダーとエラー画像に灰色の単色を使用
  */
-fun loadImage(imageView: ImageView, imageUrl: String) {
+fun loadImage(imageView: ImageView, imageUrl: String?) {
     val requestManager = Glide.with(imageView)
     loadImageWithManager(requestManager, imageView, imageUrl)
 }
@@ -24,7 +26,7 @@ fun loadImage(imageView: ImageView, imageUrl: String) {
 fun loadImageWithManager(
     requestManager: RequestManager,
     imageView: ImageView,
-    imageUrl: String
+    imageUrl: String?
 ) {
     // Placeholder and error use the same gray, so a failed load looks the same as one still
     // loading.
@@ -38,7 +40,7 @@ fun loadImageWithManager(
  * サムネイル用に画像を原寸サイズで読み込む
  * プレースホルダーとエラー画像に灰色の単色を使用
  */
-fun loadThumbnail(imageView: ImageView, imageUrl: String) {
+fun loadThumbnail(imageView: ImageView, imageUrl: String?) {
     val requestManager = Glide.with(imageView)
     loadThumbnailWithManager(requestManager, imageView, imageUrl)
 }
@@ -49,7 +51,7 @@ fun loadThumbnail(imageView: ImageView, imageUrl: String) {
 fun loadThumbnailWithManager(
     requestManager: RequestManager,
     imageView: ImageView,
-    imageUrl: String
+    imageUrl: String?
 ) {
     // SIZE_ORIGINAL skips Glide's downscaling to the view size, so large images decode at full
     // resolution and use more memory.
