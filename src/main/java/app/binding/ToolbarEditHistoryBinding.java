@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.drasadex.gaugau.R;
+
+/**
+ * Binding of include_toolbar_edit_history, the header of the reading-history editor: a Toolbar
+ * root holding a back text, a title and a select-all text, and no variables. The editor sets the
+ * two click listeners itself.
+ */
+public final class ToolbarEditHistoryBinding extends ViewDataBinding {
+    public final TextView backButton;
+    public final TextView selectAllButton;
+    public final Toolbar toolbar;
+    public long mDirtyFlags;
+
+    /**
+     * Slot 0 is the Toolbar root; the title at slot 2 is found but kept in no field.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.back_button, 1);
+        sViewsWithIds.put(R.id.edit_history_title, 2);
+        sViewsWithIds.put(R.id.select_all_button, 3);
+    }
+
+    public ToolbarEditHistoryBinding(DataBindingComponent bindingComponent, View root, TextView backButton, TextView selectAllButton, Toolbar toolbar) {
+        super(bindingComponent, root, 0);
+        this.backButton = backButton;
+        this.selectAllButton = selectAllButton;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // No variables: every id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}
