@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import jp.co.drasadex.gaugau.R;
 
@@ -13,9 +12,8 @@ import jp.co.drasadex.gaugau.R;
  * Binding of include_toolbar: a Toolbar root and no variables. The layouts that include it get it
  * as their included binding; the screens that look the include up by id reach it through bind().
  */
-public final class ToolbarBinding extends ViewDataBinding {
+public final class ToolbarBinding extends NoVariableBinding {
     public final Toolbar toolbar;
-    public long mDirtyFlags;
 
     public ToolbarBinding(DataBindingComponent bindingComponent, View root, Toolbar toolbar) {
         super(bindingComponent, root, 0);
@@ -27,38 +25,5 @@ public final class ToolbarBinding extends ViewDataBinding {
      */
     public static ToolbarBinding bind(View view) {
         return (ToolbarBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_toolbar);
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        // No variables: every id is accepted and nothing is stored.
-        return true;
-    }
-
-    @Override
-    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }

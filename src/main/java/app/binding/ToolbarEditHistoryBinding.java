@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import jp.co.drasadex.gaugau.R;
 
@@ -15,11 +14,10 @@ import jp.co.drasadex.gaugau.R;
  * root holding a back text, a title and a select-all text, and no variables. The editor sets the
  * two click listeners itself.
  */
-public final class ToolbarEditHistoryBinding extends ViewDataBinding {
+public final class ToolbarEditHistoryBinding extends NoVariableBinding {
     public final TextView backButton;
     public final TextView selectAllButton;
     public final Toolbar toolbar;
-    public long mDirtyFlags;
 
     /**
      * Slot 0 is the Toolbar root; the title at slot 2 is found but kept in no field.
@@ -36,38 +34,5 @@ public final class ToolbarEditHistoryBinding extends ViewDataBinding {
         this.backButton = backButton;
         this.selectAllButton = selectAllButton;
         this.toolbar = toolbar;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        // No variables: every id is accepted and nothing is stored.
-        return true;
-    }
-
-    @Override
-    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 }
