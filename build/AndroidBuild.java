@@ -53,7 +53,7 @@ public class AndroidBuild {
         deleteTree(rSrc);
         Files.createDirectories(rSrc);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "--no-version-vectors", "--no-version-transitions", "-M", "src/main/AndroidManifest.xml",
+                "--no-version-vectors", "--no-version-transitions", "-M", android.resolve("AndroidManifest.xml").toString(),
                 "-I", FRAMEWORK, "-J", rSrc.toString(), "-F", android.resolve("resources.ap_").toString(),
                 "--output-text-symbols", android.toString(), "--min-sdk-version", "23", "-S", "src/main/res"));
         for (Path res : resDirs) { cmd.add("-S"); cmd.add(res.toString()); }

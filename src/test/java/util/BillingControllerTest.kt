@@ -17,9 +17,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import host.HostRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class BillingControllerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val handedOn = mutableListOf<Purchase>()

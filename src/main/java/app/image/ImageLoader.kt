@@ -7,7 +7,6 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.request.target.Target
 
 object ImageLoader {
@@ -16,7 +15,7 @@ object ImageLoader {
  * プレースホルダーとエラー画像に灰色の単色を使用
  */
 @JvmStatic
-fun loadImage(imageView: ImageView, imageUrl: String) {
+fun loadImage(imageView: ImageView, imageUrl: String?) {
     val requestManager = Glide.with(imageView)
     loadImageWithManager(requestManager, imageView, imageUrl)
 }
@@ -27,7 +26,7 @@ fun loadImage(imageView: ImageView, imageUrl: String) {
 fun loadImageWithManager(
     requestManager: RequestManager,
     imageView: ImageView,
-    imageUrl: String
+    imageUrl: String?
 ) {
     // Placeholder and error use the same gray, so a failed load looks the same as one still
     // loading.
@@ -42,7 +41,7 @@ fun loadImageWithManager(
  * プレースホルダーとエラー画像に灰色の単色を使用
  */
 @JvmStatic
-fun loadThumbnail(imageView: ImageView, imageUrl: String) {
+fun loadThumbnail(imageView: ImageView, imageUrl: String?) {
     val requestManager = Glide.with(imageView)
     loadThumbnailWithManager(requestManager, imageView, imageUrl)
 }
@@ -53,7 +52,7 @@ fun loadThumbnail(imageView: ImageView, imageUrl: String) {
 fun loadThumbnailWithManager(
     requestManager: RequestManager,
     imageView: ImageView,
-    imageUrl: String
+    imageUrl: String?
 ) {
     // SIZE_ORIGINAL skips Glide's downscaling to the view size, so large images decode at full
     // resolution and use more memory.
@@ -70,10 +69,10 @@ fun <T> loadUrl(builder: RequestBuilder<T>, url: String?): RequestBuilder<T> = w
         url.isNullOrBlank() -> load(url)
 
         // ルート相対パスの場合は絶対URLに変換
-        url.startsWith("/") -> load(GlideUrl("https://images.example$url"))
+        url.startsWith("/") -> load(ImageUrl("https://images.example$url"))
 
         // それ以外はそのまま
-        else -> load(GlideUrl(url))
+        else -> load(ImageUrl(url))
     }
 }
 

@@ -13,11 +13,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import host.HostRunner
 import retrofit2.HttpException
 import java.nio.file.Files
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class ApiRepositoryTest {
     private val server = MangaServer().start()
     private val cache = Cache(Files.createTempDirectory("http-cache").toFile(), 5L * 1024 * 1024)

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import jp.co.drasadex.gaugau.R;
+
+/**
+ * Binding of view_holder_sharecode_input, the field where an invite code is typed in,
+ * with its label and apply button. It has no variables; the views are found by id and
+ * driven by the screen.
+ */
+public final class SharecodeInputBinding extends NoVariableBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.share_code_input_label, 1);
+        sViewsWithIds.put(R.id.share_code_input, 2);
+        sViewsWithIds.put(R.id.share_code_apply_button, 3);
+    }
+
+    public SharecodeInputBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
