@@ -37,6 +37,8 @@ class MangaServer(
     @Volatile var minAppVersion = 0
     /** While set, every api call answers 503 (maintenance). */
     @Volatile var maintenance = false
+    /** How many images were fetched. */
+    @Volatile var imageRequests = 0
     private val devices = LinkedHashMap<String, Device>()
     private val images = HashMap<String, ByteArray>()
 
@@ -124,6 +126,7 @@ class MangaServer(
                 }
                 path.startsWith("/images/") && path.endsWith(".png") -> {
                     type = "image/png"
+                    imageRequests++
                     200 to image(path.removePrefix("/images/").removeSuffix(".png"))
                 }
                 else -> throw HttpError(404)

@@ -1,6 +1,7 @@
 package app.api
 
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass
+import jp.co.drasadex.mangabase.proto.EntertainmentSpaceViewOuterClass
 import jp.co.drasadex.mangabase.proto.HomeViewOuterClass
 import jp.co.drasadex.mangabase.proto.NavbarViewOuterClass
 import jp.co.drasadex.mangabase.proto.PointViewOuterClass
@@ -51,12 +52,13 @@ object ApiRepository {
     }
 
     /**
-     * The home is stored for the day: forceCache reads only the stored response (OkHttp answers
-     * 504 when there is none); otherwise the server is asked and the response stored.
+     * The home is stored for the day: forceCache takes the stored response and asks the server
+     * only when none is stored (OkHttp answers 504 then); otherwise the server is asked. Either
+     * answer from the server is stored.
      */
     suspend fun getHomeView(forceCache: Boolean = false): HomeViewOuterClass.HomeView = call {
         val day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR).toString()
-        if (forceCache) getHomeCached(day) else getHomeNoCache(day)
+        if (forceCache) runCatching { getHomeCached(day) }.getOrElse { getHomeNoCache(day) } else getHomeNoCache(day)
     }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
 
     suspend fun getPoint(): PointViewOuterClass.PointView =
@@ -66,6 +68,9 @@ object ApiRepository {
 
     suspend fun verifyPurchase(purchaseData: String, signature: String, fromWhere: String?): PointViewOuterClass.PointView =
         call { verifyBillingAndroid(purchaseData, signature, fromWhere) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getEntertainmentSpaceView(type: String): EntertainmentSpaceViewOuterClass.EntertainmentSpaceView =
+        call { getEntertainmentSpace(type) }
 
     suspend fun getNavbarStatus(): NavbarViewOuterClass.NavbarView = call { getNavbar() }
 

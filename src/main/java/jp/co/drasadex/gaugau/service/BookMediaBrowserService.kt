@@ -4,8 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
-import android.support.v4.media.session.j
-import android.support.v4.media.session.n_2
+import android.support.v4.media.session.MediaSessionCompat
 import android.text.TextUtils
 import androidx.media.MediaBrowserServiceCompat
 import app.api.ApiRepository
@@ -262,7 +261,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
             job = SupervisorJob()
         }
         sessionToken = try {
-            (n_2(this).b as j).b
+            MediaSessionCompat(this, "BookMediaBrowserService").sessionToken
         } catch (_: Exception) {
             null
         }
