@@ -6,20 +6,18 @@ import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import androidx.media.CollectingResult
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.TestListenableWorkerBuilder
 import com.google.firebase.messaging.RemoteMessage
 import host.AppTest
 import jp.co.drasadex.gaugau.firebase.MyFirebaseMessagingService
 import jp.co.drasadex.gaugau.service.BookMediaBrowserService
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 
 class BackgroundJobsTest : AppTest() {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -41,17 +39,16 @@ class BackgroundJobsTest : AppTest() {
     }
 
     @Test
-    fun prefetchIsScheduledAndItsWorkerFetchesHomesImages() {
+    fun prefetchRunsAsScheduledAndFetchesHomesImages() {
         PrefetchScheduler.setPrefetchEnabled(context, true)
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("prefetch_home")
-        assertEquals(WorkInfo.State.ENQUEUED, work.get().single().state)
+        val today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
+        repeat(100) { if (App.preference.getHomeLastCachedDate() != today || server.imageRequests == 0) Thread.sleep(100) }
 
-        val result = runBlocking { TestListenableWorkerBuilder<PrefetchHomeWorker>(context).build().doWork() }
-        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(today, App.preference.getHomeLastCachedDate())
         assertTrue(server.imageRequests > 0)
-
         PrefetchScheduler.setPrefetchEnabled(context, false)
-        assertEquals(WorkInfo.State.CANCELLED, work.get().single().state)
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("prefetch_home").get()
+        assertEquals(WorkInfo.State.CANCELLED, work.single().state)
     }
 
     @Test
