@@ -5,8 +5,13 @@ import com.google.protobuf.MessageLite
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView
+import jp.co.drasadex.mangabase.proto.EventViewOuterClass.EventView
+import jp.co.drasadex.mangabase.proto.KomaListViewOuterClass.KomaListView
 import jp.co.drasadex.mangabase.proto.NavbarViewOuterClass.NavbarView
 import jp.co.drasadex.mangabase.proto.PointViewOuterClass.PointView
+import jp.co.drasadex.mangabase.proto.RecommendListViewOuterClass.RecommendListView
+import jp.co.drasadex.mangabase.proto.SearchViewOuterClass.SearchView
+import jp.co.drasadex.mangabase.proto.TicketListViewOuterClass.TicketListView
 import jp.co.drasadex.mangabase.proto.TrackingViewOuterClass.TrackingView
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -14,8 +19,8 @@ import java.io.ByteArrayOutputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.DayOfWeek
 import java.time.LocalDateTime
-import java.time.ZoneId
 import javax.imageio.ImageIO
 
 class HttpError(val code: Int, message: String = "") : RuntimeException(message)
@@ -30,7 +35,7 @@ class Req(val method: String, val path: String, val params: Map<String, String>,
 class MangaServer(
     val data: Data = Data.load(),
     /** Server time (Japan); weekday updates, expiry times and badges are computed from it. */
-    val clock: () -> LocalDateTime = { LocalDateTime.now(ZoneId.of("Asia/Tokyo")) },
+    val clock: () -> LocalDateTime = { LocalDateTime.now(ZONE) },
 ) {
     private var server: HttpServer? = null
     /** The oldest app_ver still served; an older app is told to update (426). */
@@ -38,6 +43,10 @@ class MangaServer(
     /** While set, every api call answers 503 (maintenance). */
     @Volatile var maintenance = false
     private val devices = LinkedHashMap<String, Device>()
+    /** Every chapter's comments, oldest first: data's seed, then those devices post. */
+    val comments = data.comments.map { CommentData(it.id, it.chapterId, it.user, it.body, clock().minusMinutes(it.minutesAgo), it.likes) }
+        .sortedBy { it.created }.toMutableList()
+    internal var nextCommentId = (data.comments.maxOfOrNull { it.id } ?: 0) + 1
     private val images = HashMap<String, ByteArray>()
 
     val port: Int get() = server?.address?.port ?: error("server not started")
@@ -77,9 +86,56 @@ class MangaServer(
         "GET tracking" -> tracking(r.device)
         "PUT device_data" -> deviceData(r)
         "PUT register" -> null.also { r.device.registration = r.str("device_token") to r.params["security_key"].orEmpty() }
-        "GET background_download" -> BackgroundDownloadView.newBuilder().addAllImageUrls(data.viewerBackgrounds.map { imageUrl(it) }).build()
+        "GET background_download", "GET manga/viewer_background" ->
+            BackgroundDownloadView.newBuilder().addAllImageUrls(data.viewerBackgrounds.map { imageUrl(it) }).build()
+        // lists (hidden titles leave them)
+        "GET manga/update_day" -> mangaList(visibleTitles(r.device).filter { it.day == weekday(r.str("code")) }, r.device)
+        "GET search" -> SearchView.newBuilder().addAllWords(data.keywords)
+            .addAllTitles(visibleTitles(r.device).sortedBy { it.kana }.map { manga(it, r.device) }).build()
+        "GET manga/search" -> mangaList(matching(visibleTitles(r.device), r.str("word")), r.device)
+        "GET manga/tag_v2" -> mangaList(data.tag(r.int("tag_id"))?.takeIf { it.type == r.str("tag_type") }
+            ?.let { tag -> visibleTitles(r.device).filter { tag.id in it.tags } }.orEmpty(), r.device)
+        "GET koma_list" -> KomaListView.newBuilder().addAllKomas(data.komas.filter { it.titleId !in r.device.hidden }.map { koma(it) }).build()
+        "GET recommend_list" -> RecommendListView.newBuilder().addAllRecommends(visible(data.recommends, r.device).map { recommend(it) }).build()
+        "GET event" -> EventView.newBuilder()
+            .setEvent(event(data.events.firstOrNull { it.id == r.int("event_id") } ?: throw HttpError(404, "no event"), r.device)).build()
+        "GET special" -> special(r.int("special_id"))
+        "GET entertainment_space" -> entertainmentSpace(r.str("type"), r.device)
+        // the hidden-titles screen lists every title matching the word, each with its switch state
+        "GET hidden_titles" -> mangaList(matching(data.titles, r.params["word"].orEmpty()).sortedBy { it.kana }, r.device)
+        "PUT hidden_titles" -> null.also { r.device.hidden += title(r).id }
+        "DELETE hidden_titles" -> null.also { r.device.hidden -= title(r).id }
+        // title detail and reading
+        "GET manga/detail" -> detail(r.int("title_id"), r.device)
+        "PUT bookmark" -> null.also { r.device.bookmarks += title(r).id; checkMissions(r.device) }
+        "DELETE bookmark" -> null.also { r.device.bookmarks -= title(r).id }
+        "POST manga/viewer" -> openViewer(r)
+        "GET manga/last_page" -> lastPage(r.int("chapter_id"), r.device)
+        "GET comment/comment" -> commentList(r.int("chapter_id"), r.device)
+        "POST comment/comment" -> null.also { postComment(r) }
+        "DELETE comment/comment" -> null.also { deleteComment(r) }
+        "PUT comment/like" -> null.also { r.device.likedComments += comment(r).id }
+        "POST comment/user_ban" -> null.also { banCommentUser(r) }
+        // my page, points, shop, missions, invites
+        "GET my_page" -> myPage(r.device)
+        "PUT delete_read_history" -> null.also {
+            r.device.history.removeAll(r.str("title_ids").split(',').map { it.trim().toIntOrNull() ?: throw HttpError(400, "bad title_ids") }.toSet())
+        }
+        "GET point/history" -> pointHistory(r.device)
+        "GET gau_potion_history" -> potionHistory(r.device)
+        "GET ticket_list" -> TicketListView.newBuilder().addAllTickets(tickets(r.device)).build()
+        "GET point/billing_item_list" -> billingItems(r.device)
+        "PUT point/billing_android" -> throw HttpError(400, "purchases can't be verified here: no key")
+        "GET mission_list" -> missionList(r.device.also { checkMissions(it) })
+        "GET invite" -> invite(r.device)
+        "PUT invite" -> redeemInvite(r.device, r.str("invite_code"))
         else -> if (r.method == "POST" && r.path.startsWith("log/")) log(r) else throw HttpError(404, "no route ${r.method} ${r.path}")
     }
+
+    private fun title(r: Req): Title = data.title(r.int("title_id")) ?: throw HttpError(404, "no title")
+
+    private fun weekday(code: String): String =
+        code.takeIf { it == "complete" || DayOfWeek.entries.any { d -> d.name.take(3).lowercase() == it } } ?: throw HttpError(400, "bad code")
 
     private fun navbar(): NavbarView = NavbarView.newBuilder()
         .setItemTabStatus(if (data.billingItems.any { it.sale }) NavbarView.ItemTabStatus.ON_SALE else NavbarView.ItemTabStatus.NORMAL)
