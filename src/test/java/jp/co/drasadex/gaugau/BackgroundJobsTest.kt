@@ -1,21 +1,26 @@
 package jp.co.drasadex.gaugau
 
+import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import androidx.media.CollectingResult
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.testing.TestListenableWorkerBuilder
 import com.google.firebase.messaging.RemoteMessage
 import host.AppTest
 import jp.co.drasadex.gaugau.firebase.MyFirebaseMessagingService
 import jp.co.drasadex.gaugau.service.BookMediaBrowserService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
@@ -25,10 +30,12 @@ class BackgroundJobsTest : AppTest() {
     @Test
     fun aNotificationMessagePostsTheNotificationThatOpensItsUrl() {
         val message = RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
             putString("gcm.n.title", "更新のお知らせ")
             putString("gcm.n.body", "新しい話が届きました")
             putString("url", "gaugau://open/manga/title?title_id=1")
         })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
 
         val manager = context.getSystemService(NotificationManager::class.java)
@@ -39,16 +46,18 @@ class BackgroundJobsTest : AppTest() {
     }
 
     @Test
-    fun prefetchRunsAsScheduledAndFetchesHomesImages() {
+    fun prefetchIsScheduledAndItsWorkerFetchesHomesImages() {
         PrefetchScheduler.setPrefetchEnabled(context, true)
-        val today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
-        repeat(100) { if (App.preference.getHomeLastCachedDate() != today || server.imageRequests == 0) Thread.sleep(100) }
+        val work = { WorkManager.getInstance(context).getWorkInfosForUniqueWork("prefetch_home").get().single().state }
+        assertEquals(WorkInfo.State.ENQUEUED, work())
 
-        assertEquals(today, App.preference.getHomeLastCachedDate())
+        val result = runBlocking { TestListenableWorkerBuilder<PrefetchHomeWorker>(context).build().doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
         assertTrue(server.imageRequests > 0)
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_YEAR), App.preference.getHomeLastCachedDate())
+
         PrefetchScheduler.setPrefetchEnabled(context, false)
-        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("prefetch_home").get()
-        assertEquals(WorkInfo.State.CANCELLED, work.single().state)
+        assertEquals(WorkInfo.State.CANCELLED, work())
     }
 
     @Test
