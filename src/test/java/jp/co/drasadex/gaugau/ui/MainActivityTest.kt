@@ -1,11 +1,13 @@
 package jp.co.drasadex.gaugau.ui
 
 import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
 import app.tracking.Tracker
 import backend.Ticket
 import com.google.firebase.analytics.FirebaseAnalytics
 import host.AppTest
+import jp.co.drasadex.gaugau.App
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +77,17 @@ class MainActivityTest : AppTest() {
         settle()
 
         assertTrue(FirebaseAnalytics.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).events.any { it.first == "first_launch" })
+    }
+
+    @Test
+    fun conversionDataParsesToJsonTypedValuesWithoutNulls() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val json = app.parseToJson("{af_status=Non-organic, is_first_launch=true, clicks=3, media=null}")
+
+        assertEquals("Non-organic", json.getString("af_status"))
+        assertEquals(true, json.get("is_first_launch"))
+        assertEquals(3.0, json.get("clicks"))
+        assertTrue(!json.has("media"))
+        assertTrue(runCatching { app.parseToJson("{broken}") }.isFailure)
     }
 }
