@@ -204,7 +204,7 @@ fun MangaServer.detail(titleId: Int, d: Device): MangaDetailView {
     val next = t.chapters[(lastRead + 1).coerceAtMost(t.chapters.size - 1)]
     b.setStatus(MangaDetailView.Status.SUCCESS).setTitleName(t.name).setAuthorName(t.author).setDescription(t.description)
         .setNextUpdateInfo(updateInfo(t)).setMainThumbnailUrl(imageUrl(t.color)).setCampaignInfo(t.campaign)
-        .addAllChapters(t.chapters.map { chapter(t, it, d) })
+        .addAllChapters(t.chapters.reversed().map { chapter(t, it, d) }) // newest first
         .setIsFavorite(t.id in d.bookmarks).setIsCommentEnabled(true).setIsWebtoon(t.webtoon).setTapjoy(tapjoy(d))
         .setViewButton(MangaDetailView.ViewButton.newBuilder().setChapter(chapter(t, next, d))
             .setButtonTitle(if (lastRead < 0) "${next.name}を読む" else "続きを読む"))

@@ -90,4 +90,15 @@ object ApiRepository {
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+
+    suspend fun getMangaDetail(titleId: Int): jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView =
+        call { getMangaDetail(titleId) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun setBookmark(titleId: Int, bookmark: Boolean) =
+        call { if (bookmark) addBookmark(titleId) else deleteBookmark(titleId) }
+
+    suspend fun postTitleDetailClickLog(titleId: Int?) = call { logTitleDetailClick(titleId) }
+
+    suspend fun getMangaByTag(tagId: Int, tagType: String): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView =
+        call { getMangaByTag(tagId, tagType) }
 }

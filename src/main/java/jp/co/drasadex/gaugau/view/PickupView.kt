@@ -15,7 +15,6 @@ import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.mangabase.proto.KomaOuterClass.Koma
 import kotlin.jvm.functions.Function0
 import kotlin.Unit
-import timber.log.Timber
 
 class PickupView @JvmOverloads constructor(
     context: Context,
@@ -91,16 +90,11 @@ class PickupView @JvmOverloads constructor(
         onKomaClickListener?.invoke()
         // With no koma, the listener still runs, but there is no navigation.
         titleId?.let {
-            // A destination not yet in the graph is only logged.
-            try {
-                findNavController()
-                    .navigate(
-                        R.id.manga_nav_graph,
-                        bundleOf("title_id" to it)
-                    )
-            } catch (e: IllegalArgumentException) {
-                Timber.e(e)
-            }
+            findNavController()
+                .navigate(
+                    R.id.manga_nav_graph,
+                    bundleOf("title_id" to it)
+                )
         }
     }
 

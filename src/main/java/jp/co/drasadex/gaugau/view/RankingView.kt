@@ -14,7 +14,6 @@ import com.bumptech.glide.RequestManager
 import app.image.ImageLoader
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
-import timber.log.Timber
 
 /**
  * Row for one ranked manga. setManga and setRank only store values, and bindManga copies them into
@@ -47,15 +46,10 @@ class RankingView : ConstraintLayout, View.OnClickListener {
     override fun onClick(v: View?) {
         clickListener?.invoke()
         manga?.titleId?.let {
-            // A destination not yet in the graph is only logged.
-            try {
-                findNavController().navigate(
-                    R.id.navigation_title,
-                    bundleOf("title_id" to it),
-                )
-            } catch (e: IllegalArgumentException) {
-                Timber.e(e)
-            }
+            findNavController().navigate(
+                R.id.navigation_title,
+                bundleOf("title_id" to it),
+            )
         }
     }
 

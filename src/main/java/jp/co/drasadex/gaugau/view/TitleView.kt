@@ -197,14 +197,8 @@ open class TitleView @JvmOverloads constructor(
                     .setLaunchSingleTop(true)
                     .build()
             // The "title_id" key must match the argument name the destination reads.
-            // Until the title screen is in the graph the action is unknown there; the tap is then
-            // only logged.
-            try {
-                findNavController().navigate(
-                        R.id.action_to_title_fragment, bundleOf("title_id" to titleId), options)
-            } catch (e: IllegalArgumentException) {
-                Timber.e(e)
-            }
+            findNavController().navigate(
+                    R.id.action_to_title_fragment, bundleOf("title_id" to titleId), options)
         }
     }
 

@@ -1,12 +1,7 @@
 package titledetail
 
-import android.app.Activity
 import app.api.ApiRepository
-import app.billing.SkuQuery
 import app.epoxy.UpdateTracker
-import app.epoxy.showTapjoyReward
-import app.logging.ErrorReporter
-import app.state.LoadState
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
 import jp.co.drasadex.gaugau.viewmodel.title.TitleDetailState
@@ -16,6 +11,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import mavericks.base.BaseViewModel
+import state.ErrorState
+import timber.log.Timber
+import util.BillingController
 
 class TitleDetailViewModel(initialState: TitleDetailState) :
     BaseViewModel<TitleDetailState>(initialState) {
@@ -34,7 +32,7 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
     val refreshFlow = refreshChannel.asSharedFlow()
 
     private suspend fun querySkuDetails(productList: List<String>) {
-        SkuQuery.query(productList)?.let {
+        BillingController.queryProductDetails(productList)?.let {
             setState {
                 copy(productList = Success(it))
             }
@@ -55,7 +53,7 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
                 }
                 bookmarkChannel.trySend(!favorite)
             } catch (e: Throwable) {
-                ErrorReporter.report(e)
+                Timber.e(e)
             }
         }
     }
@@ -63,11 +61,6 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
     fun postChapter(chapter: ChapterOuterClass.Chapter) {
         chapterChannel.trySend(chapter)
     }
-
-    fun openTapjoy(activity: Activity, userId: String) =
-        viewModelScope.launch {
-            activity.showTapjoyReward(userId = userId)
-        }
 
     fun postLogTitleDetailClick() =
         viewModelScope.launch {
@@ -81,14 +74,14 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
     fun refresh() {
         viewModelScope.launch {
             setState {
-                copy(loadingState = LoadState.LOADING)
+                copy(loadingState = ErrorState.LOADING)
             }
             try {
                 val response = ApiRepository.getMangaDetail(selectedPosition)
                 setState {
                     copy(
                         data = response,
-                        loadingState = LoadState.SUCCESS,
+                        loadingState = ErrorState.SUCCESS,
                         isBookmarked = response.isFavorite,
                     )
                 }
@@ -103,7 +96,7 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
                 querySkuDetails(productList)
             } catch (e: Throwable) {
                 setState {
-                    copy(loadingState = LoadState.ERROR)
+                    copy(loadingState = ErrorState.ERROR)
                 }
             }
         }
@@ -115,7 +108,7 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
 
     fun toggleBookmark() {
         // Recorded before the request runs, whether or not the bookmark call succeeds.
-        UpdateTracker.markUpdated(System.currentTimeMillis())
+        UpdateTracker.setLastBookmarkUpdate(System.currentTimeMillis())
         withState { state -> toggleBookmark(state) }
     }
 
@@ -130,18 +123,18 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
     fun showError() {
         withState { state ->
             when (state.loadingState) {
-                LoadState.SUCCESS -> {
+                ErrorState.SUCCESS -> {
                     // A loaded screen reloads only when UpdateTracker reports a change since the
                     // last successful load.
                     if (UpdateTracker.isUpdatedSince(lastRefreshTime, lastRefreshTime)) {
                         refresh()
                     }
                 }
-                LoadState.LOADING -> {
+                ErrorState.LOADING -> {
                     /* We shouldn't initiate a refresh here, since there is already refresh occurring. */
                 }
                 // Null means no load has started, so it is handled like a failed load.
-                null, LoadState.ERROR -> {
+                null, ErrorState.ERROR -> {
                     refresh()
                 }
             }

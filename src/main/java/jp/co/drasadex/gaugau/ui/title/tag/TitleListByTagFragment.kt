@@ -10,11 +10,11 @@ import com.airbnb.epoxy.glidePreloader
 import com.airbnb.mvrx.activityViewModel
 import com.airbnb.mvrx.withState
 import com.bumptech.glide.Glide
-import databinding.FragmentKomaListBinding
-import image.loadImage
+import app.image.ImageLoader
+import app.ui.TitleViewModel
+import jp.co.drasadex.gaugau.databinding.FragmentKomaListBinding
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import titledetail.TitleListByTagViewModel
-import models.TitleViewModel_
 
 /**
  * Lists the titles for a tag read from the "tagId", "tagType" and "tagName" arguments.
@@ -38,28 +38,28 @@ class TitleListByTagFragment : BaseFragment<TitleListController>() {
         )
     }
 
-    override fun requestModelBuild() = withState(viewModel) { getController().setData(it) }
+    override fun invalidate() = withState(viewModel) { controller.setData(it) }
 
-    override fun getController() = titleListController
+    override val controller get() = titleListController
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val tagName = requireArguments().getString("tagName")
         val binding = FragmentKomaListBinding.inflate(inflater, container, false)
         binding.apply {
-            toolbar.toolbar.apply {
+            toolbarLayout.toolbar.apply {
                 title = tagName
                 setNavigationOnClickListener { navigateBack() }
             }
             recyclerView.apply {
-                // Preloads thumbnails for upcoming TitleViewModel_ rows. A null manga passes a
+                // Preloads thumbnails for upcoming TitleViewModel rows. A null manga passes a
                 // null URL.
                 addGlidePreloader(
                     Glide.with(this@TitleListByTagFragment),
-                    preloader = glidePreloader { requestManager, epoxyModel: TitleViewModel_, _ ->
-                        requestManager.loadImage(epoxyModel.manga?.singleListThumbnailUrl)
+                    preloader = glidePreloader { requestManager, epoxyModel: TitleViewModel, _ ->
+                        ImageLoader.loadDrawable(requestManager, epoxyModel.manga_Manga?.singleListThumbnailUrl)
                     }
                 )
-                setController(this@TitleListByTagFragment.getController())
+                setController(this@TitleListByTagFragment.controller)
             }
         }
         return binding.root

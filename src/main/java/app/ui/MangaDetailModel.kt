@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton
 
 import app.binding.MangaDetailBinding
 import app.image.ImageLoader
+import jp.co.drasadex.gaugau.R
 
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass
 
@@ -23,14 +24,14 @@ import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass
 abstract class MangaDetailModel : EpoxyModelWithHolder<MangaDetailModel.MangaDetailHolder>() {
 
     open lateinit var manga: MangaDetailViewOuterClass.MangaDetailView
-    open var onReadClickListener: View.OnClickListener? = null
-    open var onFavoriteClickListener: View.OnClickListener? = null
-    open var onViewClickListener: View.OnClickListener? = null
-    open var onSortClickListener: View.OnClickListener? = null
-    open var onMoreClickListener: View.OnClickListener? = null
+    open var clickHiddenListener: View.OnClickListener? = null
+    open var clickListener: View.OnClickListener? = null
+    open var clickReadListener: View.OnClickListener? = null
+    open var clickSortListener: View.OnClickListener? = null
+    open var clickDetailListener: View.OnClickListener? = null
 
-    open var ascending = true
-    open var bookmarked = false
+    open var descendingOrder = true
+    open var isFavorite = false
 
     /**
      * Holders are recycled, so every view is set on each bind. manga must be assigned first, or
@@ -60,15 +61,15 @@ abstract class MangaDetailModel : EpoxyModelWithHolder<MangaDetailModel.MangaDet
         holder.binding.titleName.text = manga.getTitleName()
         holder.binding.authorName.text = manga.getAuthorName()
         holder.binding.viewButton.text = manga.getViewButton().getButtonTitle()
-        holder.binding.viewButton.setOnClickListener(onViewClickListener)
-        holder.binding.favoriteButton.setOnClickListener(onFavoriteClickListener)
-        holder.binding.moreButton.setOnClickListener(onMoreClickListener)
+        holder.binding.viewButton.setOnClickListener(clickReadListener)
+        holder.binding.favoriteButton.setOnClickListener(clickListener)
+        holder.binding.moreButton.setOnClickListener(clickDetailListener)
         
-        // ascending selects the up arrow, otherwise the down arrow.
-        holder.binding.sortButton.setImageResource(if (ascending) R.drawable.keyboard_double_arrow_up_24px else R.drawable.keyboard_double_arrow_down_24px)
-        holder.binding.sortButton.setOnClickListener(onSortClickListener)
+        // descendingOrder selects the up arrow, otherwise the down arrow.
+        holder.binding.sortButton.setImageResource(if (descendingOrder) R.drawable.keyboard_double_arrow_up_24px else R.drawable.keyboard_double_arrow_down_24px)
+        holder.binding.sortButton.setOnClickListener(clickSortListener)
 
-        if (bookmarked) {
+        if (isFavorite) {
             holder.binding.favoriteButton.icon = holder.binding.root.context.getDrawable(R.drawable.favorite_24px_fill)
         } else {
             holder.binding.favoriteButton.icon = holder.binding.root.context.getDrawable(R.drawable.favorite_24px)

@@ -5,14 +5,14 @@ import androidx.fragment.app.FragmentManager
 import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
-import common.EmptyMessageBindingModel_
-import common.ProgressBindingModel_
-import common.RetryBindingModel_
+import app.epoxy.EmptyMessageBindingModel
+import app.epoxy.ProgressBindingModel
+import app.epoxy.RetryBindingModel
+import app.ui.TitleViewModel
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.gaugau.ui.dialog.hidden.GalreTixDialog
 import titledetail.TitleListByTagViewModel
 import jp.co.drasadex.gaugau.viewmodel.title.TitleListState
-import models.TitleViewModel_
 
 /**
  * Maps the async title list to one of three views: a retry row on failure, title rows or an empty
@@ -29,9 +29,9 @@ class TitleListController(
         // and both show progress.
         when (val titleList = data?.data) {
             is Fail -> {
-                RetryBindingModel_().apply {
+                RetryBindingModel().apply {
                     id("retry")
-                    itemClickListener { viewModel.retry() }
+                    setItemClickListener { viewModel.retry() }
                 }.addTo(this)
             }
             is Success -> {
@@ -39,29 +39,29 @@ class TitleListController(
                     when {
                         titleListView.titlesCount > 0 -> {
                             titleListView.titlesList.forEachIndexed { index, manga ->
-                                TitleViewModel_().apply {
+                                TitleViewModel().apply {
                                     // Ids are positional, so a reordered list rebinds rows rather
                                     // than moving them.
                                     id("title_$index")
                                     setManga(manga)
-                                    showDescription(true)
-                                    showFavorite(true)
+                                    showDescription_Boolean = true
+                                    showFavorite_Boolean = true
                                 }.addTo(this)
                             }
                         }
                         else -> {
                             GalreTixDialog.show(childFragmentManager, "")
                             // Zero titles shows the tag-empty message instead of rows.
-                            EmptyMessageBindingModel_().apply {
+                            EmptyMessageBindingModel().apply {
                                 id("empty")
-                                message(resources.getString(R.string.tag_title_empty))
+                                setMessage(resources.getString(R.string.tag_title_empty))
                             }.addTo(this)
                         }
                     }
                 }
             }
             else -> {
-                ProgressBindingModel_().apply {
+                ProgressBindingModel().apply {
                     id("progress")
                 }.addTo(this)
             }

@@ -1,8 +1,8 @@
 package jp.co.drasadex.gaugau.viewmodel.title
 
-import async.Async
-import async.Uninitialized
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView
 
 /**

@@ -3,13 +3,13 @@ package jp.co.drasadex.gaugau.ui.title.datail
 import android.content.res.Resources
 import android.view.View
 import com.airbnb.epoxy.TypedEpoxyController
-import common.EmptyMessageBindingModel_
+import app.epoxy.EmptyMessageBindingModel
+import app.ui.ChapterViewModel
+import app.ui.TitleDetailHeaderModel
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.gaugau.viewmodel.title.TitleDetailState
 import titledetail.TitleDetailViewModel
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass
-import models.ChapterViewModel_
-import models.TitleDetailHeaderModel_
 
 /**
  * Renders the detail screen from TitleDetailState. Builds no models while the state or its data is
@@ -25,22 +25,22 @@ class TitleDetailController(
             if (manga.status == MangaDetailViewOuterClass.MangaDetailView.Status.CONTENT_NOT_FOUND)  {
                 // A CONTENT_NOT_FOUND status shows only the empty-title message, with no header
                 // and no chapters.
-                EmptyMessageBindingModel_().apply {
+                EmptyMessageBindingModel().apply {
                     id("message")
-                    message(resources.getString(R.string.empty_title))
+                    setMessage(resources.getString(R.string.empty_title))
                 }.addTo(this)
             } else {
-                TitleDetailHeaderModel_().apply {
+                TitleDetailHeaderModel().apply {
                     header()
                     manga(manga)
-                    descendingOrder(data.isBookmarked)
-                    clickDetailListener(View.OnClickListener { viewModel.showDetailDialog() })
+                    isFavorite(data.isBookmarked)
+                    clickDetailListener(View.OnClickListener { viewModel.toDetailDialog() })
                     clickListener(View.OnClickListener { viewModel.toggleBookmark() })
-                    clickSortListener(View.OnClickListener {
+                    clickReadListener(View.OnClickListener {
                         viewModel.postChapter(manga.viewButton.chapter)
                     })
-                    clickHiddenListener(data.descendingOrder)
-                    clickReadListener(View.OnClickListener { viewModel.dismissDialog() })
+                    descendingOrder(data.descendingOrder)
+                    clickSortListener(View.OnClickListener { viewModel.dismissDialog() })
                 }.addTo(this)
 
                 // chaptersList is used as given when descendingOrder is true and reversed
@@ -50,7 +50,7 @@ class TitleDetailController(
                     else -> manga.chaptersList.reversed()
                 }
                 chapters.forEachIndexed { index, chapter ->
-                    ChapterViewModel_().apply {
+                    ChapterViewModel().apply {
                         // Ids follow the position after ordering. Flipping the order keeps the
                         // same ids, so Epoxy rebinds each row in place.
                         id("chapter_$index")

@@ -7,14 +7,15 @@ import java.util.BitSet;
 
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChapterViewModel
-    extends com.airbnb.epoxy.F_2 
-    implements com.airbnb.epoxy.I_2 {
+    extends com.airbnb.epoxy.EpoxyModel 
+    implements com.airbnb.epoxy.GeneratedModel {
 
   /**
-   * e() requires only bit 0 (chapter). Bits 1 and 2 are never checked here.
+   * addTo() requires only bit 0 (chapter). Bits 1 and 2 are never checked here.
    */
   public final BitSet setFlags = new BitSet(3);
 
@@ -23,47 +24,66 @@ public final class ChapterViewModel
   public boolean showComment_Boolean = false;
 
   /**
-   * The field's type is FragmentCallback, even though its name ends in Function1.
+   * The Kotlin lambda the row calls with its chapter on a tap.
    */
-  public callback.FragmentCallback onClickListener_Function1 = null;
+  public Function1 onClickListener_Function1 = null;
 
   @Override
-  public void b(int position, Object object) {
-    F("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void a(int position, Object object) {
+  public void handlePostBind(Object object, int position) {
     ChapterItemView view = (ChapterItemView) object;
-    F("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     // bindChapter runs only after the change check.
     view.bindChapter();
 }
 
   public ChapterViewModel withChapterId(String id) {
-    super.r(id);
+    super.id(id);
+    return this;
+  }
+
+  public ChapterViewModel chapter(ChapterOuterClass.Chapter chapter) {
+    setFlags.set(0);
+    onMutation();
+    this.chapter_Chapter = chapter;
+    return this;
+  }
+
+  public ChapterViewModel showComment(boolean showComment) {
+    onMutation();
+    this.showComment_Boolean = showComment;
+    return this;
+  }
+
+  public ChapterViewModel onClickListener(Function1<? super ChapterOuterClass.Chapter, Unit> onClickListener) {
+    onMutation();
+    this.onClickListener_Function1 = onClickListener;
     return this;
   }
 
   @Override
-  public int m(int totalSpanCount, int position, int itemCount) {
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     return totalSpanCount;
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     throw new UnsupportedOperationException(
       "Layout resources are unsupported for views created programmatically."
     );
   }
 
   @Override
-  public int n() {
+  public int getViewType() {
     return 0;
   }
 
   @Override
-  public void h(Object object, com.airbnb.epoxy.F_2 previousModel) {
+  public void bind(Object object, com.airbnb.epoxy.EpoxyModel previousModel) {
     ChapterItemView view = (ChapterItemView) object;
     if (!(previousModel instanceof ChapterViewModel)) {
       view.setChapter(chapter_Chapter);
@@ -88,7 +108,7 @@ public final class ChapterViewModel
   }
 
   @Override
-  public View j(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     ChapterItemView myView = new ChapterItemView(parent.getContext());
     myView.setLayoutParams(new android.view.ViewGroup
         .MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -96,7 +116,7 @@ public final class ChapterViewModel
   }
 
   @Override
-  public void g(Object object) {
+  public void bind(Object object) {
     ChapterItemView view = (ChapterItemView) object;
     view.setChapter(chapter_Chapter);
     view.setOnClickListener(onClickListener_Function1);
@@ -104,7 +124,7 @@ public final class ChapterViewModel
   }
 
   @Override
-  public void E(Object object) {
+  public void unbind(Object object) {
     ChapterItemView view = (ChapterItemView) object;
     // The cast fixes which setOnClickListener overload receives the null.
     view.setOnClickListener((Function1) null);
@@ -114,8 +134,8 @@ public final class ChapterViewModel
   }
 
   @Override
-  public com.airbnb.epoxy.F_2 q(long id) {
-    super.q(id);
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -129,9 +149,9 @@ public final class ChapterViewModel
   }
 
   @Override
-  public void e(com.airbnb.epoxy.y_2 holder) {
-    super.e(holder);
-    f(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
     // The listener and the comment flag may be left at their defaults of null and false. Only the
     // chapter is required.
     if (!setFlags.get(0)) {

@@ -1,14 +1,14 @@
 package app.ui;
 
 import android.view.ViewParent;
-
-import app.callback.OnClickAction;
-import app.listener.OnClickListener;
+import android.view.View.OnClickListener;
 
 import com.airbnb.epoxy.EpoxyController;
-import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
+
+import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass;
 
 /**
  * Epoxy model for the title detail header, bound through a MangaDetailHolder. The favorite flag,
@@ -25,7 +25,7 @@ public final class TitleDetailHeaderModel extends MangaDetailModel implements Ge
     }
 
     @Override
-    public final EpoxyHolder createNewHolder(ViewParent parent) {
+    public final MangaDetailHolder createNewHolder(ViewParent parent) {
         return new MangaDetailHolder();
     }
 
@@ -35,12 +35,12 @@ public final class TitleDetailHeaderModel extends MangaDetailModel implements Ge
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object object, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void a(int position, Object object) {
+    public final void handlePostBind(Object object, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
@@ -56,9 +56,9 @@ public final class TitleDetailHeaderModel extends MangaDetailModel implements Ge
     }
 
     @Override
-    public final void unbind(Object object) {
+    public final void unbind(MangaDetailHolder object) {
         // Unbinding is left entirely to the superclass.
-        super.unbind((MangaDetailHolder) object);
+        super.unbind(object);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TitleDetailHeaderModel extends MangaDetailModel implements Ge
         return this;
     }
 
-    public final TitleDetailHeaderModel clickListener(OnClickAction clickListener) {
+    public final TitleDetailHeaderModel clickListener(OnClickListener clickListener) {
         this.onMutation();
         super.setClickListener(clickListener);
         return this;
@@ -156,6 +156,18 @@ public final class TitleDetailHeaderModel extends MangaDetailModel implements Ge
     public final TitleDetailHeaderModel clickReadListener(OnClickListener clickReadListener) {
         this.onMutation();
         super.setClickReadListener(clickReadListener);
+        return this;
+    }
+
+    public final TitleDetailHeaderModel manga(MangaDetailViewOuterClass.MangaDetailView manga) {
+        this.onMutation();
+        super.setManga(manga);
+        return this;
+    }
+
+    public final TitleDetailHeaderModel clickSortListener(OnClickListener clickSortListener) {
+        this.onMutation();
+        super.setClickSortListener(clickSortListener);
         return this;
     }
 

@@ -1,11 +1,11 @@
 package jp.co.drasadex.gaugau.viewmodel.title
 
-import async.Async
-import async.Uninitialized
-import billing.ProductDetails
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Uninitialized
+import com.android.billingclient.api.ProductDetails
 import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
-import loading.ErrorState
+import state.ErrorState
 
 /**
  * Immutable Mavericks state: data is null until loaded, descendingOrder defaults to true, and

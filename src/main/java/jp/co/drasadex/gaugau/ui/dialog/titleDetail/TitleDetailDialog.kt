@@ -17,11 +17,11 @@ import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.navigation.fragment.findNavController
 import com.google.android.flexbox.FlexboxLayout
-import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
-import databinding.DialogTitleDetailBinding
+import app.ui.DisplayUnits
 import jp.co.drasadex.gaugau.R
+import jp.co.drasadex.gaugau.databinding.DialogTitleDetailBinding
 
 class TitleDetailDialog : BottomSheetDialogFragment() {
     private lateinit var binding: DialogTitleDetailBinding
@@ -107,10 +107,10 @@ class TitleDetailDialog : BottomSheetDialogFragment() {
                 val firstChild = tagsFlexbox.children.firstOrNull()
                 if (firstChild != null) {
                     val lineHeight = firstChild.height
-                    // Room for two rows. For example, a 40 px first tag and a C1_2.f result of 24
+                    // Room for two rows. For example, a 40 px first tag and a DisplayUnits.dpToPx result of 24
                     // give (40 + 24) * 2 = 128. All rows are assumed to be as tall as the first
                     // child.
-                    collapsedHeight = (lineHeight + C1_2.f(requireContext(), 12)) * 2
+                    collapsedHeight = (lineHeight + DisplayUnits.dpToPx(requireContext(), 12)) * 2
                     val params = tagsFlexbox.layoutParams
                     params.height = collapsedHeight
                     tagsFlexbox.requestLayout()
@@ -138,7 +138,7 @@ class TitleDetailDialog : BottomSheetDialogFragment() {
                     val firstChild = flex.children.firstOrNull()
                     if (firstChild != null) {
                         val lineHeight = firstChild.height
-                        collapsedHeight = (lineHeight + C1_2.f(requireContext(), 12)) * 2
+                        collapsedHeight = (lineHeight + DisplayUnits.dpToPx(requireContext(), 12)) * 2
                         val params = flex.layoutParams
                         params.height = collapsedHeight
                         flex.requestLayout()
@@ -154,8 +154,8 @@ class TitleDetailDialog : BottomSheetDialogFragment() {
 
     private fun createTagButton(tagName: String): View {
         val tagButton = MaterialButton(requireContext(), null, R.attr.materialButtonOutlinedStyle)
-        val spacing = C1_2.f(requireContext(), 4)
-        val paddingVertical = C1_2.f(requireContext(), 5)
+        val spacing = DisplayUnits.dpToPx(requireContext(), 4)
+        val paddingVertical = DisplayUnits.dpToPx(requireContext(), 5)
         val color: Int = requireContext().getColor(R.color.mint_green)
         val colorStateList = ContextCompat.getColorStateList(requireContext(), R.color.mint_green)
         val layoutParams = LinearLayout.LayoutParams(

@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.R
-import app.image.loadImageWithManager
-import app.preload.Preloadable
+import app.image.ImageLoader
+import com.airbnb.epoxy.preload.Preloadable
 import com.bumptech.glide.Glide
+import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter.Badge
 
@@ -41,7 +41,7 @@ class ChapterItemView @JvmOverloads constructor(
     private var chapter: Chapter? = null
     private var showComment: Boolean = true
 
-    override fun getViewsToPreload(): List<View> = listOf(thumbnailView)
+    override val viewsToPreload: List<View> get() = listOf(thumbnailView)
 
     fun clearThumbnail() {
         glide.clear(thumbnailView)
@@ -108,7 +108,7 @@ class ChapterItemView @JvmOverloads constructor(
                 rentalPeriodView.visibility = View.GONE
             }
 
-            loadImageWithManager(glide, thumbnailView, chapter.imageUrl)
+            ImageLoader.loadImageWithManager(glide, thumbnailView, chapter.imageUrl)
         }
     }
 
