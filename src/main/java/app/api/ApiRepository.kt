@@ -90,4 +90,15 @@ object ApiRepository {
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+
+    suspend fun getCommentList(chapterId: Int): jp.co.drasadex.mangabase.proto.CommentListViewOuterClass.CommentListView =
+        call { getComments(chapterId) }
+
+    suspend fun postComment(chapterId: Int, body: String) = call { postComment(chapterId, body) }
+
+    suspend fun putCommentLike(commentId: Int) = call { likeComment(commentId) }
+
+    suspend fun deleteComment(commentId: Int) = call { deleteComment(commentId) }
+
+    suspend fun postUserBan(commentId: Int) = call { banCommentUser(commentId) }
 }

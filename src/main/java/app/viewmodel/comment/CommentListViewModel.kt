@@ -17,7 +17,7 @@ class CommentListViewModel : ViewModel() {
     val deleteState = MutableLiveData<Boolean>()
     val hideState = MutableLiveData<Boolean>()
     val blockState = MutableLiveData<Boolean>()
-    val refreshState = MutableLiveData<Boolean>()
+    val refreshState = MutableLiveData<Int>()
 
     var currentPage = 0
 
@@ -55,7 +55,7 @@ class CommentListViewModel : ViewModel() {
                     it.numberOfLikes
                 )
             }
-            comments.value = CommentView(favCommentList, newCommentList)
+            comments.value = CommentView(favCommentList.toMutableList(), newCommentList.toMutableList())
             loadState.value = ErrorState.SUCCESS
         } catch (throwable: Exception) {
             // A failed silent refresh leaves loadState and the previous comments unchanged.
@@ -105,10 +105,11 @@ class CommentListViewModel : ViewModel() {
 
     fun applyLike(commentId: Int, tabIndex: Int) {
         comments.value?.also { commentView ->
+            // The tapped tab has already changed its own item; this changes the same comment in the
+            // other tab's list, which redraws on refreshState. Tab 0 is the favourites list.
             val targetList = when (tabIndex) {
-                // Tab 0 is the favourites list. Any other index targets the new comments.
-                0 -> commentView.favComments
-                else -> commentView.newComments
+                0 -> commentView.newComments
+                else -> commentView.favComments
             }
             targetList.find { it.id == commentId }?.also {
                 // This changes the item in place without reassigning comments.value, so LiveData

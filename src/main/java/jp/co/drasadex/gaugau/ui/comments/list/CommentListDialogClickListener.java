@@ -17,14 +17,14 @@ public final class CommentListDialogClickListener implements DialogInterface.OnC
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // 0 confirms the option action; any other value, including unexpected ones, runs the
-        // delete confirmation.
+        // 0 confirms the options dialog (delete one's own comment, hide another's); any other value,
+        // including unexpected ones, confirms the report dialog (hide that user's comments).
         switch (this.num) {
             case 0:
-                CommentListFragment.CommentAdapter.onOptionConfirmed(this.fragment, this.item, dialogInterface, i);
+                this.fragment.getViewModel().sendDelete(this.item.getId(), this.item.isMyComment());
                 return;
             default:
-                CommentListFragment.CommentAdapter.onDeleteConfirmed(this.fragment, this.item, dialogInterface, i);
+                this.fragment.getViewModel().sendBlock(this.item.getId());
         }
     }
 }

@@ -17,10 +17,10 @@ public final class CommentListDialogHandler implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                CommentListFragment.CommentAdapter.onCancelClicked(dialogInterface, i);
+                dialogInterface.cancel();
                 return;
             default:
-                CommentListFragment.CommentAdapter.onDismissClicked(dialogInterface, i);
+                dialogInterface.dismiss();
         }
     }
 }

@@ -182,14 +182,14 @@ class CommentEditFragment : Fragment(), MavericksView {
     private fun submitComment(chapterId: Int, text: String) {
         // The first send asks for confirmation. Cancel leaves the flag unset, so the dialog
         // appears again next time.
-        if (!App.preferences().commentConfirmed) {
+        if (!App.preference.isCommentTermsAllowed()) {
             val dialogBuilder = MaterialAlertDialogBuilder(requireContext(), R.style.AlertDialogStyle)
             dialogBuilder.setTitle(R.string.title_dialog_confirm_login)
             dialogBuilder.setMessage(R.string.desc_dialog_confirm_login)
             dialogBuilder.setPositiveButton(
                 R.string.dialog_login,
                 DialogInterface.OnClickListener { dialog, which ->
-                    App.preferences().commentConfirmed = true
+                    App.preference.setCommentTermsAllowed(true)
                     viewModel.sendComment(chapterId, text)
                     dialog.dismiss()
                 })

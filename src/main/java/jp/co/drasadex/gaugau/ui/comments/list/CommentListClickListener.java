@@ -29,11 +29,11 @@ public final class CommentListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.num) {
             case 0:
-                CommentListFragment.CommentAdapter.onOptionsClicked(this.fragment, this.item, view);
+                this.fragment.getCommentAdapter().onOptionsClicked(this.item, view);
                 return;
             // Any num other than 0 reports the item.
             default:
-                CommentListFragment.CommentAdapter.onReportClicked(this.fragment, this.item, view);
+                this.fragment.getCommentAdapter().onReportClicked(this.item, view);
                 return;
         }
     }

@@ -1,27 +1,26 @@
 package jp.co.drasadex.gaugau.ui.comments.list
 
-import a0.c_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ItemBaseBinding
 import app.binding.RecyclerBaseBinding
-import i.e_2
 import jp.co.drasadex.gaugau.R
 import app.comment.CommentItem
-import o3.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.viewmodel.comment.CommentListViewModel
 
-class CommentListFragment : Fragment(R.layout.base_recycler) {
+class CommentListFragment : Fragment(R.layout.fragment_comment_list) {
 
-    private val viewModel: CommentListViewModel by activityViewModels()
+    val viewModel: CommentListViewModel by activityViewModels()
 
-    private val commentAdapter = CommentAdapter()
+    val commentAdapter = CommentAdapter()
 
     /**
      * Zero selects the favComments list, and any other value selects newComments.
@@ -33,9 +32,9 @@ class CommentListFragment : Fragment(R.layout.base_recycler) {
 
         // This must be set before the observers below are registered, because both of them branch
         // on tabIndex.
-        tabIndex = y1().getInt("position", 0)
+        tabIndex = requireArguments().getInt("position", 0)
 
-        val binding = c_2.a.b(view, R.layout.base_recycler) as RecyclerBaseBinding
+        val binding = DataBindingUtil.bind<RecyclerBaseBinding>(view)!!
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = commentAdapter
@@ -43,7 +42,7 @@ class CommentListFragment : Fragment(R.layout.base_recycler) {
         // Every tab observes the same activity-scoped model and picks its own list from each
         // snapshot. An empty list shows the title view and hides the list, leaving the adapter's
         // previous items in place.
-        viewModel.comments.f(d0(), { commentView ->
+        viewModel.comments.observe(viewLifecycleOwner, { commentView ->
             when (tabIndex) {
                 0 -> {
                     if (commentView.favComments.isEmpty()) {
@@ -72,7 +71,7 @@ class CommentListFragment : Fragment(R.layout.base_recycler) {
         })
 
         // A like in another tab changes the shared items, so redraw this list
-        viewModel.refreshState.f(d0(), {
+        viewModel.refreshState.observe(viewLifecycleOwner, {
             // Null carries no tab. The tab that sent the like has already rebound its own row, so
             // only the other tab redraws.
             if (it != null && tabIndex != it) {
@@ -82,7 +81,7 @@ class CommentListFragment : Fragment(R.layout.base_recycler) {
     }
 
     class CommentViewHolder(val binding: ItemBaseBinding) :
-        RecyclerView.ViewHolder(binding.e)
+        RecyclerView.ViewHolder(binding.root)
 
     inner class CommentAdapter : RecyclerView.Adapter<CommentViewHolder>() {
 
@@ -94,45 +93,42 @@ class CommentListFragment : Fragment(R.layout.base_recycler) {
         ): CommentListFragment.CommentViewHolder {
 
             return CommentViewHolder(
-                c_2.b(
+                DataBindingUtil.inflate<ItemBaseBinding>(
                     LayoutInflater.from(parent.context),
-                    R.layout.item_base,
+                    R.layout.view_holder_comment,
                     parent,
                     false
-                ) as ItemBaseBinding
+                )
             )
         }
 
-        private fun onOptionsClicked(comment: CommentItem, view: View) {
-            val builder = b_2(view.context, 0)
+        fun onOptionsClicked(comment: CommentItem, view: View) {
+            val builder = MaterialAlertDialogBuilder(view.context, 0)
             // The title goes straight into the builder's dialog parameters
-            val params = builder.b as e_2
             // Own comments get the delete question and others get the hide question. The same flag
             // is passed on to sendDelete.
             when (comment.isMyComment) {
                 true -> {
-                    params.f = S().getString(R.string.dialog_question_comment_delete)
+                    builder.setTitle(resources.getString(R.string.dialog_question_comment_delete))
                 }
 
                 else -> {
-                    params.f = S().getString(R.string.dialog_question_comment_hide)
+                    builder.setTitle(resources.getString(R.string.dialog_question_comment_hide))
                 }
             }
-            builder.h(S().getString(R.string.dialog_positive_button)) { _, _ ->
-                viewModel.sendDelete(comment.id, comment.isMyComment)
-            }
-            builder.g(S().getString(R.string.dialog_negative_button)) { _, _ -> }
-            builder.a().show()
+            builder.setPositiveButton(resources.getString(R.string.dialog_positive_button),
+                CommentListDialogClickListener(this@CommentListFragment, comment, 0))
+            builder.setNegativeButton(resources.getString(R.string.dialog_negative_button), CommentListDialogHandler(0))
+            builder.create().show()
         }
 
-        private fun onReportClicked(comment: CommentItem, view: View) {
-            val builder = b_2(view.context, 0)
-            (builder.b as e_2).f = S().getString(R.string.dialog_question_comment_report)
-            builder.h(S().getString(R.string.dialog_report_button)) { _, _ ->
-                viewModel.sendBlock(comment.id)
-            }
-            builder.g(S().getString(R.string.dialog_negative_button)) { _, _ -> }
-            builder.a().show()
+        fun onReportClicked(comment: CommentItem, view: View) {
+            val builder = MaterialAlertDialogBuilder(view.context, 0)
+            builder.setTitle(resources.getString(R.string.dialog_question_comment_report))
+            builder.setPositiveButton(resources.getString(R.string.dialog_report_button),
+                CommentListDialogClickListener(this@CommentListFragment, comment, 1))
+            builder.setNegativeButton(resources.getString(R.string.dialog_negative_button), CommentListDialogHandler(1))
+            builder.create().show()
         }
 
         override fun onBindViewHolder(holder: CommentViewHolder, position: Int) {
@@ -141,13 +137,13 @@ class CommentListFragment : Fragment(R.layout.base_recycler) {
             // Binding names differ from their contents: time shows the number, title shows the
             // creation time, and isExpanded shows the liked state.
             with(holder.binding) {
-                time = item.number.toString()
-                isSelected = item.isMyComment
-                subtitle = item.body
-                title = item.created
-                isExpanded = item.alreadyLiked
-                label = item.numberOfLikes.toString()
-                onRemoveClick = View.OnClickListener {
+                setTime(item.index.toString())
+                setSelected(item.isMyComment)
+                setSubtitle(item.body)
+                setTitle(item.created)
+                setExpanded(item.alreadyLiked)
+                setLabel(item.numberOfLikes.toString())
+                setOnRemoveClick(View.OnClickListener {
                     // Only the first tap counts. For example, with 4 likes one tap shows "5", and
                     // later taps leave it at "5".
                     if (!item.alreadyLiked) {
@@ -157,20 +153,16 @@ class CommentListFragment : Fragment(R.layout.base_recycler) {
                         item.alreadyLiked = true
                         item.numberOfLikes += 1
                         viewModel.applyLike(item.id, tabIndex)
-                        isExpanded = item.alreadyLiked
-                        label = item.numberOfLikes.toString()
+                        setExpanded(item.alreadyLiked)
+                        setLabel(item.numberOfLikes.toString())
                         // This is published last, after the item has changed, so the other tab
                         // redraws the updated values.
-                        viewModel.refreshState.j(tabIndex)
+                        viewModel.refreshState.value = tabIndex
                     }
-                }
-                onActionClick = View.OnClickListener {
-                    onOptionsClicked(item, it)
-                }
+                })
+                setOnActionClick(CommentListClickListener(item, this@CommentListFragment))
                 // Tapping the item opens the report dialog.
-                onItemClick = View.OnClickListener {
-                    onReportClicked(item, it)
-                }
+                setOnItemClick(CommentListClickListener(this@CommentListFragment, item))
             }
         }
 
