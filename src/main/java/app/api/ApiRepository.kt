@@ -101,4 +101,15 @@ object ApiRepository {
 
     suspend fun getMangaByTag(tagId: Int, tagType: String): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView =
         call { getMangaByTag(tagId, tagType) }
+
+    suspend fun getCommentList(chapterId: Int): jp.co.drasadex.mangabase.proto.CommentListViewOuterClass.CommentListView =
+        call { getComments(chapterId) }
+
+    suspend fun postComment(chapterId: Int, body: String) = call { postComment(chapterId, body) }
+
+    suspend fun putCommentLike(commentId: Int) = call { likeComment(commentId) }
+
+    suspend fun deleteComment(commentId: Int) = call { deleteComment(commentId) }
+
+    suspend fun postUserBan(commentId: Int) = call { banCommentUser(commentId) }
 }
