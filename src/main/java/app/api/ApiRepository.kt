@@ -3,6 +3,8 @@ package app.api
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass
 import jp.co.drasadex.mangabase.proto.EntertainmentSpaceViewOuterClass
 import jp.co.drasadex.mangabase.proto.HomeViewOuterClass
+import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass
+import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.co.drasadex.mangabase.proto.NavbarViewOuterClass
 import jp.co.drasadex.mangabase.proto.PointViewOuterClass
 import jp.co.drasadex.mangabase.proto.TrackingViewOuterClass
@@ -90,4 +92,25 @@ object ApiRepository {
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+
+    /** Opens a chapter, spending what the reading dialog chose; the ad flag goes as 1 or not at all. */
+    suspend fun getMangaViewerView(
+        chapterId: Int, free: Int, event: Int, paid: Int, potion: Int, ad: Boolean, ticket: Int
+    ): MangaViewerViewOuterClass.MangaViewerView =
+        call { openMangaViewer(chapterId, free, event, paid, potion, if (ad) 1 else null, ticket) }
+            .also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getMangaLastPageView(chapterId: Int): MangaLastPageViewOuterClass.MangaLastPageView =
+        call { getMangaLastPage(chapterId) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getViewerBackground(): BackgroundDownloadViewOuterClass.BackgroundDownloadView = call { getMangaViewerBackground() }
+
+    suspend fun setBookmark(titleId: Int, bookmark: Boolean) =
+        call { if (bookmark) addBookmark(titleId) else deleteBookmark(titleId) }
+
+    suspend fun postLogBillingViewer(itemId: String) = call { logBillingViewer(itemId) }
+
+    suspend fun postLogExtraViewer(extraId: Int) = call { logExtraViewer(extraId) }
+
+    suspend fun postLogKomaViewer(komaId: Int, chapterId: Int) = call { logKomaViewer(komaId, chapterId) }
 }
