@@ -1,13 +1,13 @@
 package app.viewer.pages
 
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass.MangaLastPageView
-import z1.h_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Both product detail fields may be null; data is always required.
  */
 data class LastPageData(
     val data: MangaLastPageView,
-    val productDetails: h_2?,
-    val dialogProductDetails: h_2?,
+    val productDetails: ProductDetails?,
+    val dialogProductDetails: ProductDetails?,
 )

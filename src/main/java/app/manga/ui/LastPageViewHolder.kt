@@ -7,16 +7,18 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
-import app.binding.VerticalPageBinding
 import app.image.ImageLoader
-import app.store.StoreFlow
 import app.ui.BaseViewHolder
 import app.viewer.VerticalMangaViewerViewModel
 import app.viewer.pages.LastPageData
 import com.google.android.material.button.MaterialButton
+import com.google.firebase.analytics.FirebaseAnalytics
+import jp.co.drasadex.gaugau.R
+import jp.co.drasadex.gaugau.databinding.VerticalPageBinding
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass.MangaLastPageView
-import points.PointCalculator
+import points.showChapterDialog
 import java.util.Locale
+import util.BillingController
 
 /**
  * Binds the end-of-chapter page: comments, favorite, share, next chapter, suggestion, update
@@ -124,10 +126,10 @@ class LastPageViewHolder(
 
             // The price is held in micros.
             val price = (
-                product.price?.let {
+                product.oneTimePurchaseOfferDetails?.let {
                     // Micros to whole units with Japanese digit grouping and no decimals, e.g.
                     // 1_200_000_000 becomes "1,200". A missing price leaves the text empty.
-                    String.format(Locale.JAPAN, "%,.0f", it.amountMicros / 1_000_000.0)
+                    String.format(Locale.JAPAN, "%,.0f", it.priceAmountMicros / 1_000_000.0)
                 } ?: ""
                 )
             binding.priceText.text = price
@@ -152,12 +154,12 @@ class LastPageViewHolder(
         // Without dialog product details nothing opens.
         val details = lastPage.dialogProductDetails
         if (details != null) {
-            StoreFlow.openPurchase(activity, details)
+            BillingController.launchPurchaseFlow(activity, details)
         }
     }
 
     private fun onLastPageClick(mangaLastPageView: MangaLastPageView, view: View) {
-        StoreFlow.logScreen("last_page")
+        FirebaseAnalytics.getInstance(view.context).logEvent("last_page", null)
         view.findNavController().navigate(
             R.id.action_verticalMangaViewerFragment_to_store_graph,
             bundleOf(
@@ -181,7 +183,7 @@ class LastPageViewHolder(
     }
 
     private fun onSnsShareClick(mangaLastPageView: MangaLastPageView) {
-        viewModel.popup.show(mangaLastPageView.sns)
+        viewModel.popup.value = mangaLastPageView.sns
     }
 
     private fun onCommentClick(view: View) {
@@ -212,22 +214,22 @@ class LastPageViewHolder(
         // This snapshot is what the store and Tapjoy callbacks act on when the dialog is used
         // later.
         val lastPage = viewModel.lastPage.value
-        PointCalculator.showChapterDialog(
-            fragmentManager = fm,
-            navController = view.findNavController(),
+        showChapterDialog(
+            fm = fm,
+            findNavController = view.findNavController(),
             titleId = titleId,
-            chapterId = mangaLastPageView.nextChapter,
-            showLike = true,
+            chapter = mangaLastPageView.nextChapter,
+            fromViewer = true,
             rewardUrl = mangaLastPageView.rewardUrl,
-            isCommentEnabled = mangaLastPageView.isCommentEnabled,
-            isStoreItemEnabled = true,
-            storeItem = if (lastPage?.dialogProductDetails != null) {
+            canComment = mangaLastPageView.isCommentEnabled,
+            isWebtoon = true,
+            item = if (lastPage?.dialogProductDetails != null) {
                 viewModel.lastPage.value!!.data.storeItemDialog
             } else {
                 null
             },
-            onStoreClick = { onStoreDialogClick(lastPage) },
-            onTapjoyClick = { onTapjoyLogin(lastPage) },
+            onBilling = { onStoreDialogClick(lastPage) },
+            onClickReward = { onTapjoyLogin(lastPage) },
         )
     }
 }

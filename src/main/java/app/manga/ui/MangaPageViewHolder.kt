@@ -3,14 +3,14 @@ package app.manga.ui
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.findNavController
-import app.binding.ItemImagePageBinding
+import app.binding.ImagePageVerticalBinding
 import app.epoxy.openUrl
 import app.image.ImageLoader
 import app.ui.BaseViewHolder
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
 
 class MangaPageViewHolder(
-    private val binding: ItemImagePageBinding,
+    private val binding: ImagePageVerticalBinding,
 ) : BaseViewHolder(binding.root) {
 
     fun bind(page: MangaPage) {
@@ -35,6 +35,6 @@ class MangaPageViewHolder(
     }
 
     private fun openUrlScheme(page: MangaPage, view: View) {
-        openUrl(view.context, view.findNavController(), page.image.urlScheme)
+        view.context.openUrl(view.findNavController(), page.image.urlScheme)
     }
 }

@@ -5,15 +5,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
-import app.billing.BillingRepository
 import app.epoxy.UpdateTracker
 import app.epoxy.showTapjoyReward
-import app.util.Logger
 import app.viewer.pages.LastPageData
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView
 import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass.MangaLastPageView
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
+import jp.co.drasadex.mangabase.proto.SnsOuterClass.Sns
 import kotlinx.coroutines.launch
+import timber.log.Timber
+import util.BillingController
 
 class VerticalMangaViewerViewModel : ViewModel() {
     enum class ViewState {
@@ -36,7 +37,7 @@ class VerticalMangaViewerViewModel : ViewModel() {
     val view: MutableLiveData<MangaViewerView> = MutableLiveData()
     val lastPage: MutableLiveData<LastPageData> = MutableLiveData()
     val background: MutableLiveData<BackgroundDownloadView> = MutableLiveData()
-    val popup = MutableLiveData<String?>(null)
+    val popup = MutableLiveData<Sns?>(null)
 
     private var favorite = false
 
@@ -47,7 +48,7 @@ class VerticalMangaViewerViewModel : ViewModel() {
             // On failure the previous background value stays in place.
             background.value = ApiRepository.getViewerBackground()
         } catch (e: Throwable) {
-            Logger.log(e)
+            Timber.e(e)
         }
     }
 
@@ -59,11 +60,11 @@ class VerticalMangaViewerViewModel : ViewModel() {
                 setFavorite(res.isFavorite)
                 // Billing items are fetched only when the response carries them; getOrNull(0)
                 // yields null if the lookup returns an empty list.
-                val item = if (res.hasStoreItem()) BillingRepository.getBillingItems(listOf(res.storeItem.id)) else null
-                val dialogItem =  if (res.hasStoreItemDialog()) BillingRepository.getBillingItems(listOf(res.storeItemDialog.id)) else null
+                val item = if (res.hasStoreItem()) BillingController.queryProductDetails(listOf(res.storeItem.id)) else null
+                val dialogItem =  if (res.hasStoreItemDialog()) BillingController.queryProductDetails(listOf(res.storeItemDialog.id)) else null
                 lastPage.value = LastPageData(res, item?.getOrNull(0), dialogItem?.getOrNull(0))
             } catch (e: Throwable) {
-                Logger.log(e)
+                Timber.e(e)
             }
         }
     }
@@ -83,7 +84,7 @@ class VerticalMangaViewerViewModel : ViewModel() {
      */
     fun postLogKomaViewer(komaId: Int, chapterId: Int) = viewModelScope.launch {
         try {
-            ApiRepository.postKomaLog(komaId, chapterId)
+            ApiRepository.postLogKomaViewer(komaId, chapterId)
         } catch (e: Throwable) {
             // Logging failures are ignored
         }
@@ -114,7 +115,7 @@ class VerticalMangaViewerViewModel : ViewModel() {
                 getViewerBackground()
             } catch (e: Throwable) {
                 state.value = ViewState.Failure
-                Logger.log(e)
+                Timber.e(e)
             }
         }
     }
@@ -153,7 +154,7 @@ class VerticalMangaViewerViewModel : ViewModel() {
                 setFavorite(!isFavorite())
                 ApiRepository.setBookmark(id, isFavorite())
             } catch (e: Throwable) {
-                Logger.log(e)
+                Timber.e(e)
             }
         }
     }

@@ -20,21 +20,21 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import billing.ProductDetailsDialogs
-import binding.VerticalMangaViewerBinding
 import com.appsflyer.AppsFlyerLib
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomappbar.BottomAppBar
 import com.google.android.material.button.MaterialButton
 import app.image.ImageLoader
 import jp.co.drasadex.gaugau.R
+import jp.co.drasadex.gaugau.databinding.VerticalMangaViewerBinding
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass.BackgroundDownloadView
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
 import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass.MangaViewerView
 import jp.co.drasadex.mangabase.proto.SnsOuterClass.Sns
 import app.viewer.pages.LastPageData
 import app.viewer.pages.VerticalMangaPageAdapter
-import points.PointCalculator
+import points.showChapterDialog
+import util.BillingController
 import app.viewer.VerticalMangaViewerViewModel
 
 /**
@@ -145,7 +145,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
         )
         // The flag lives in the ViewModel, so the page index fades out only on the first view
         // creation, not again after the view is recreated.
-        if (viewModel.isFirstLoad) {
+        if (viewModel.isFirstLoad()) {
             binding.pageIndex.apply {
                 visibility = View.VISIBLE
                 // The index fades from full opacity to none over 2000 ms and is then set to GONE.
@@ -167,7 +167,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
                     // only then, only once per gesture, and only when a last page with a next
                     // chapter has loaded.
                     if (dy - consumed > 0 &&
-                        !viewModel.isShown &&
+                        !viewModel.isShown() &&
                         viewModel.lastPage.value != null &&
                         // 次話がある場合
                         viewModel.lastPage.value?.data?.hasNextChapter() == true
@@ -183,7 +183,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
                         // null.
                         val lastPageView = viewModel.lastPage.value!!.data
                         val lastPageData = viewModel.lastPage.value
-                        dialog = PointCalculator.showChapterDialog(
+                        dialog = showChapterDialog(
                             /* fragmentManager = */
                             this@VerticalMangaViewerFragment.childFragmentManager,
                             /* navController = */
@@ -210,14 +210,14 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
                                     null
                                 }
                             },
-                            /* onOfferTapjoy = */
+                            onClickReward =
                             {
                                 onTapjoyOfferClick(
                                     lastPageData,
                                     this@VerticalMangaViewerFragment
                                 )
                             },
-                            /* onOfferBillingItem = */
+                            onBilling =
                             {
                                 onBillingItemClick(
                                     lastPageData,
@@ -236,7 +236,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
                     // Shows the billing dialog only when product details exist. A null item does
                     // nothing.
                     if (item != null && item.dialogProductDetails != null) {
-                        ProductDetailsDialogs.show(fragment.requireActivity(), item.dialogProductDetails)
+                        BillingController.launchPurchaseFlow(fragment.requireActivity(), item.dialogProductDetails)
                     }
                 }
 
@@ -405,7 +405,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             val lastPageView = fragment.viewModel.lastPage.value!!.data
             val lastPageData = fragment.viewModel.lastPage.value
             fragment.dialog =
-                PointCalculator.showChapterDialog(
+                showChapterDialog(
                     /* fragmentManager = */ fragment.childFragmentManager,
                     /* navController = */ fragment.findNavController(),
                     /* titleId = */ fragment.titleId,
@@ -422,13 +422,13 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
                             null
                         }
                     },
-                    /* onOfferTapjoy = */ {
+                    onClickReward = {
                         onTapjoyOfferClick(
                             lastPageData,
                             fragment
                         )
                     },
-                    /* onOfferBillingItem = */ {
+                    onBilling = {
                         onStoreItemClick(
                             lastPageData,
                             fragment
@@ -446,7 +446,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             val lastPageView = fragment.viewModel.lastPage.value!!.data
             val lastPageData = fragment.viewModel.lastPage.value
             fragment.dialog =
-                PointCalculator.showChapterDialog(
+                showChapterDialog(
                     /* fragmentManager = */ fragment.childFragmentManager,
                     /* navController = */ fragment.findNavController(),
                     /* titleId = */ fragment.titleId,
@@ -463,13 +463,13 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
                             null
                         }
                     },
-                    /* onOfferTapjoy = */ {
+                    onClickReward = {
                         onTapjoyDialogClick(
                             lastPageData,
                             fragment
                         )
                     },
-                    /* onOfferBillingItem = */ {
+                    onBilling = {
                         onStoreItemDialogClick(
                             lastPageData,
                             fragment
@@ -493,7 +493,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             fragment: VerticalMangaViewerFragment
         ) {
             if (item != null && item.dialogProductDetails != null) {
-                ProductDetailsDialogs.show(fragment.requireActivity(), item.dialogProductDetails)
+                BillingController.launchPurchaseFlow(fragment.requireActivity(), item.dialogProductDetails)
             }
         }
 
@@ -502,7 +502,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             fragment: VerticalMangaViewerFragment
         ) {
             if (item != null && item.dialogProductDetails != null) {
-                ProductDetailsDialogs.show(fragment.requireActivity(), item.dialogProductDetails)
+                BillingController.launchPurchaseFlow(fragment.requireActivity(), item.dialogProductDetails)
             }
         }
 
@@ -553,7 +553,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             // list shows.
             fragment.binding.toolbar.title = mangaViewerView.viewerTitle
             adapter.setPages(
-                mangaViewerView.pagesList.filter { it.contentCase != MangaPage.ContentCase.WEBVIEW },
+                mangaViewerView.pagesList.filter { it.contentCase != MangaPage.ContentCase.WEBVIEW }.toMutableList(),
             )
             // Only clears the secure flag. A later chapter that is not screenshotable does not set
             // it again here.

@@ -1,9 +1,5 @@
 package app.viewer.pages
 
-import K2.f_2
-
-import a0.c_2
-
 import android.app.Activity
 import android.content.res.Resources
 import android.view.ViewGroup
@@ -13,8 +9,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.constraintlayout.widget.Group
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBindings
 
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
@@ -25,9 +23,9 @@ import app.manga.ui.MangaPageViewHolder
 import app.ui.BaseViewHolder
 import app.viewer.VerticalMangaViewerViewModel
 
-import app.binding.ItemImagePageBinding
-import app.binding.VerticalPageBinding
+import app.binding.ImagePageVerticalBinding
 
+import jp.co.drasadex.gaugau.databinding.VerticalPageBinding
 import jp.co.drasadex.gaugau.ui.viewer.vertical.VerticalMangaViewerFragment
 import jp.co.drasadex.mangabase.proto.MangaPageOuterClass.MangaPage
 
@@ -64,12 +62,12 @@ class VerticalMangaPageAdapter(
         // Holders of any other type are left unbound.
         when (holder) {
             is MangaPageViewHolder -> {
-                holder.bind(data = pages[position])
+                holder.bind(page = pages[position])
             }
 
             is LastPageViewHolder -> {
                 // Binds whatever is stored now, which may still be null.
-                holder.bind(data = lastPageData)
+                holder.bind(lastPage = lastPageData)
             }
         }
     }
@@ -85,8 +83,8 @@ class VerticalMangaPageAdapter(
         // viewType is the content case number from getItemViewType, so the two must stay in step.
         return when (MangaPage.ContentCase.forNumber(viewType)) {
             MangaPage.ContentCase.IMAGE -> {
-                // The cast fails unless the inflated binding is an ItemImagePageBinding.
-                val binding = c_2.b(fragment.layoutInflater, 2131492945, parent, false) as ItemImagePageBinding
+                // The layout binds to an ImagePageVerticalBinding.
+                val binding = DataBindingUtil.inflate<ImagePageVerticalBinding>(fragment.layoutInflater, 2131492945, parent, false)
                 MangaPageViewHolder(binding)
             }
 
@@ -99,32 +97,32 @@ class VerticalMangaPageAdapter(
                     throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
                 // Looked up only so a missing view fails early; the result is not kept.
-                f_2.h(view, 2131296413) as ConstraintLayout? ?: missingView(2131296413)
-                val group = f_2.h(view, 2131296463) as Group? ?: missingView(2131296463)
-                val textView1 = f_2.h(view, 2131296466) as TextView? ?: missingView(2131296466)
-                val button1 = f_2.h(view, 2131296467) as MaterialButton? ?: missingView(2131296467)
-                val button2 = f_2.h(view, 2131296566) as MaterialButton? ?: missingView(2131296566)
-                val textView2 = f_2.h(view, 2131296567) as TextView? ?: missingView(2131296567)
-                val chip = f_2.h(view, 2131296648) as Chip? ?: missingView(2131296648)
-                val cardView1 = f_2.h(view, 2131296649) as MaterialCardView? ?: missingView(2131296649)
-                val textView3 = f_2.h(view, 2131296650) as TextView? ?: missingView(2131296650)
+                ViewBindings.findChildViewById<ConstraintLayout>(view, 2131296413) ?: missingView(2131296413)
+                val group = ViewBindings.findChildViewById<Group>(view, 2131296463) ?: missingView(2131296463)
+                val textView1 = ViewBindings.findChildViewById<TextView>(view, 2131296466) ?: missingView(2131296466)
+                val button1 = ViewBindings.findChildViewById<MaterialButton>(view, 2131296467) ?: missingView(2131296467)
+                val button2 = ViewBindings.findChildViewById<MaterialButton>(view, 2131296566) ?: missingView(2131296566)
+                val textView2 = ViewBindings.findChildViewById<TextView>(view, 2131296567) ?: missingView(2131296567)
+                val chip = ViewBindings.findChildViewById<Chip>(view, 2131296648) ?: missingView(2131296648)
+                val cardView1 = ViewBindings.findChildViewById<MaterialCardView>(view, 2131296649) ?: missingView(2131296649)
+                val textView3 = ViewBindings.findChildViewById<TextView>(view, 2131296650) ?: missingView(2131296650)
                 // Checked for presence only, like the other unkept lookups.
-                f_2.h(view, 2131296651) as ImageView? ?: missingView(2131296651)
-                val textView4 = f_2.h(view, 2131296652) as TextView? ?: missingView(2131296652)
-                val cardView2 = f_2.h(view, 2131296776) as MaterialCardView? ?: missingView(2131296776)
-                f_2.h(view, 2131296777) as TextView? ?: missingView(2131296777)
-                val imageView1 = f_2.h(view, 2131296778) as ImageView? ?: missingView(2131296778)
-                val textView5 = f_2.h(view, 2131296779) as TextView? ?: missingView(2131296779)
-                val textView6 = f_2.h(view, 2131296852) as TextView? ?: missingView(2131296852)
-                val button3 = f_2.h(view, 2131296925) as Button? ?: missingView(2131296925)
-                f_2.h(view, 2131296927) as TextView? ?: missingView(2131296927)
-                val constraintLayout = f_2.h(view, 2131296977) as ConstraintLayout? ?: missingView(2131296977)
-                val textView7 = f_2.h(view, 2131296978) as TextView? ?: missingView(2131296978)
-                val imageView2 = f_2.h(view, 2131296979) as ImageView? ?: missingView(2131296979)
-                val textView8 = f_2.h(view, 2131296980) as TextView? ?: missingView(2131296980)
-                f_2.h(view, 2131297030) as ConstraintLayout? ?: missingView(2131297030)
-                val textView9 = f_2.h(view, 2131297082) as TextView? ?: missingView(2131297082)
-                val textView10 = f_2.h(view, 2131297083) as TextView? ?: missingView(2131297083)
+                ViewBindings.findChildViewById<ImageView>(view, 2131296651) ?: missingView(2131296651)
+                val textView4 = ViewBindings.findChildViewById<TextView>(view, 2131296652) ?: missingView(2131296652)
+                val cardView2 = ViewBindings.findChildViewById<MaterialCardView>(view, 2131296776) ?: missingView(2131296776)
+                ViewBindings.findChildViewById<TextView>(view, 2131296777) ?: missingView(2131296777)
+                val imageView1 = ViewBindings.findChildViewById<ImageView>(view, 2131296778) ?: missingView(2131296778)
+                val textView5 = ViewBindings.findChildViewById<TextView>(view, 2131296779) ?: missingView(2131296779)
+                val textView6 = ViewBindings.findChildViewById<TextView>(view, 2131296852) ?: missingView(2131296852)
+                val button3 = ViewBindings.findChildViewById<Button>(view, 2131296925) ?: missingView(2131296925)
+                ViewBindings.findChildViewById<TextView>(view, 2131296927) ?: missingView(2131296927)
+                val constraintLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131296977) ?: missingView(2131296977)
+                val textView7 = ViewBindings.findChildViewById<TextView>(view, 2131296978) ?: missingView(2131296978)
+                val imageView2 = ViewBindings.findChildViewById<ImageView>(view, 2131296979) ?: missingView(2131296979)
+                val textView8 = ViewBindings.findChildViewById<TextView>(view, 2131296980) ?: missingView(2131296980)
+                ViewBindings.findChildViewById<ConstraintLayout>(view, 2131297030) ?: missingView(2131297030)
+                val textView9 = ViewBindings.findChildViewById<TextView>(view, 2131297082) ?: missingView(2131297082)
+                val textView10 = ViewBindings.findChildViewById<TextView>(view, 2131297083) ?: missingView(2131297083)
 
                 // The inflated root must be a LinearLayout, or this cast throws.
                 val binding = VerticalPageBinding(
@@ -136,7 +134,7 @@ class VerticalMangaPageAdapter(
                 )
 
                 LastPageViewHolder(
-                    fragmentManager = fragmentManager,
+                    fm = fragmentManager,
                     viewModel = viewModel,
                     binding = binding,
                     titleId = titleId,
