@@ -90,4 +90,16 @@ object ApiRepository {
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+
+    suspend fun getBillingItems(): jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView =
+        call { getBillingItemList() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun postLogRewardClick() = call { logRewardClick() }
+
+    suspend fun getPointHistory(): jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView =
+        call { getPointHistory() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getGauPotionHistory(): jp.co.drasadex.mangabase.proto.GauPotionHistoryViewOuterClass.GauPotionHistoryView = call { getGauPotionHistory() }
+
+    suspend fun getTicketList(): jp.co.drasadex.mangabase.proto.TicketListViewOuterClass.TicketListView = call { getTicketList() }
 }

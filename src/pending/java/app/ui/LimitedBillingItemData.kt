@@ -1,9 +1,0 @@
-package app.ui
-
-import app.billing.ProductDetails
-import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
-
-/**
- * Items and productDetails are separate lists; listener may be null.
- */
-data class LimitedBillingItemData(val items: List<BillingItem>, val productDetails: List<ProductDetails>, val listener: ((ProductDetails) -> Unit)?)
