@@ -130,4 +130,15 @@ object ApiRepository {
     suspend fun postLogExtraViewer(extraId: Int) = call { logExtraViewer(extraId) }
 
     suspend fun postLogKomaViewer(komaId: Int, chapterId: Int) = call { logKomaViewer(komaId, chapterId) }
+    suspend fun getBillingItems(): jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView =
+        call { getBillingItemList() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun postLogRewardClick() = call { logRewardClick() }
+
+    suspend fun getPointHistory(): jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView =
+        call { getPointHistory() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getGauPotionHistory(): jp.co.drasadex.mangabase.proto.GauPotionHistoryViewOuterClass.GauPotionHistoryView = call { getGauPotionHistory() }
+
+    suspend fun getTicketList(): jp.co.drasadex.mangabase.proto.TicketListViewOuterClass.TicketListView = call { getTicketList() }
 }
