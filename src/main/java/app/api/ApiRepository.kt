@@ -90,4 +90,11 @@ object ApiRepository {
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+
+    suspend fun getMangaByUpdateDay(weekDay: MangaApi.WeekDay): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView = call { getMangaUpdateDay(weekDay) }
+
+    suspend fun logRensaiPv(code: String) = call { logRensaiPv(code) }
+
+    suspend fun logRensaiClick(code: String, horizontalIndex: Int, verticalIndex: Int, titleId: Int, spreadBanner: Int?) =
+        call { logRensaiClick(code, horizontalIndex, verticalIndex, titleId, spreadBanner) }
 }

@@ -1,7 +1,7 @@
 package viewmodel.rensai
 
 import app.api.ApiRepository
-import app.api.WeekDay
+import app.api.MangaApi.WeekDay
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
@@ -26,12 +26,15 @@ class RensaiViewModel(
      */
     private lateinit var weekDay: WeekDay
 
-    fun onWeekDaySelected(weekDay: WeekDay) = withState { state ->
+    fun onWeekDaySelected(weekDay: WeekDay) {
+        // Set before withState, whose block runs later: the page view logged right after reads it.
         this.weekDay = weekDay
-        // Only reloads when nothing was loaded yet or the last load failed, so Loading and Success
-        // are left as they are.
-        if (state.data is Uninitialized || state.data is Fail) {
-            refresh()
+        withState { state ->
+            // Only reloads when nothing was loaded yet or the last load failed, so Loading and
+            // Success are left as they are.
+            if (state.data is Uninitialized || state.data is Fail) {
+                refresh()
+            }
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import androidx.navigation.Navigation
-import app.R
+import jp.co.drasadex.gaugau.R
 
 class ActionButtonView @JvmOverloads constructor(
     context: Context,

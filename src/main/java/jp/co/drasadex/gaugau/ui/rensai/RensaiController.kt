@@ -2,15 +2,15 @@ package jp.co.drasadex.gaugau.ui.rensai
 
 import android.content.res.Resources
 import android.view.View
-import async.Fail
-import async.Success
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import com.airbnb.epoxy.TypedEpoxyController
 import app.epoxy.ProgressBindingModel
 import app.epoxy.RetryBindingModel
 import jp.co.drasadex.gaugau.viewmodel.rensai.RensaiState
 import jp.co.drasadex.mangabase.proto.MangaOuterClass
-import ui.GalreTixBindingModel
-import ui.TitleBindingModel
+import app.ui.GalreTixViewModel
+import app.ui.TitleViewModel
 import viewmodel.rensai.RensaiViewModel
 
 class RensaiController(
@@ -26,7 +26,7 @@ class RensaiController(
             is Fail -> {
                 add(RetryBindingModel().apply {
                     id("retry")
-                    onRetryClick(View.OnClickListener { viewModel.refreshDefaults() })
+                    setItemClickListener(View.OnClickListener { viewModel.refresh() })
                     spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                 })
             }
@@ -58,19 +58,19 @@ class RensaiController(
                         val capturedX = x
                         val capturedY = y
 
-                        add(TitleBindingModel().apply {
+                        add(TitleViewModel().apply {
                             id("title $index")
                             // The first title uses the head layout and spans the full row
                             if (index == 0) {
                                 layout(2131492942)
                                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
-                                showSpreadDescription(true)
+                                spread_Boolean = true
                             } else {
                                 layout(2131492941)
                                 spanSizeOverride { _, _, _ -> 1 }
                             }
-                            titleManga(manga)
-                            showDescription(true)
+                            setManga(manga)
+                            showDescription_Boolean = true
                             val clickListener: (MangaOuterClass.Manga?) -> Unit =
                                 { _ ->
                                     viewModel.postLogRensaiClick(
@@ -80,7 +80,7 @@ class RensaiController(
                                         !manga.spreadListThumbnailUrl.isBlank()
                                     )
                                 }
-                            onTitleClick(clickListener)
+                            clickListener_Function1 = clickListener
                         })
 
                         // The head fills a whole row, so x jumps to spanCount and the next title
@@ -88,8 +88,8 @@ class RensaiController(
                         x += if (index == 0) spanCount else 1
                     }
                 } else {
-                    add(GalreTixBindingModel().apply {
-                        assignDefaultId()
+                    add(GalreTixViewModel().apply {
+                        withEmpty()
                     })
                 }
             }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 
 import app.api.MangaApi
@@ -70,7 +70,7 @@ class RensaiTabFragment : Fragment() {
     class RensaiTabPagerAdapter(
         context: Context,
         fm: FragmentManager
-    ) : x_2(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    ) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
         private val tabs = MangaApi.WeekDay.values()
         private val titles = context.resources.getStringArray(R.array.rensai_tab)
 

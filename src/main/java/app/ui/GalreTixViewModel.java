@@ -7,47 +7,47 @@ import android.view.ViewGroup;
  * This model has no fields of its own, so equality and hashing rest entirely on the superclass.
  */
 public final class GalreTixViewModel 
-    extends com.airbnb.epoxy.F_2 
-    implements com.airbnb.epoxy.I_2 {
+    extends com.airbnb.epoxy.EpoxyModel 
+    implements com.airbnb.epoxy.GeneratedModel {
 
   public GalreTixViewModel withEmpty() {
     // Every instance gets the fixed id string "empty".
-    super.r("empty");
+    super.id("empty");
     return this;
   }
 
   @Override
-  public int m(int totalSpanCount, int position, int itemCount) {
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     return totalSpanCount;
   }
 
   @Override
-  public int k() {
+  public int getDefaultLayout() {
     throw new UnsupportedOperationException(
       "Layout resources are unsupported for views created programmatically."
     );
   }
 
   @Override
-  public int n() {
+  public int getViewType() {
     return 0;
   }
 
   @Override
-  public void b(int position, Object object) {
-    F("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void a(int position, Object object) {
+  public void handlePostBind(Object object, int position) {
     ActionButtonView view = (ActionButtonView) object;
-    F("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     // bindButton is the only call made on the view, and it comes after the check.
     view.bindButton();
   }
 
   @Override
-  public void h(Object object, com.airbnb.epoxy.F_2 previousModel) {
+  public void bind(Object object, com.airbnb.epoxy.EpoxyModel previousModel) {
     // There is nothing to diff, so both branches return without touching the view.
     if (!(previousModel instanceof GalreTixViewModel)) {
       return;
@@ -55,7 +55,7 @@ public final class GalreTixViewModel
   }
 
   @Override
-  public View j(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     ActionButtonView myView = new ActionButtonView(parent.getContext());
     // Unlike the other models here, the view's height also matches the parent.
     myView.setLayoutParams(new android.view.ViewGroup
@@ -64,18 +64,18 @@ public final class GalreTixViewModel
   }
 
   @Override
-  public void g(Object object) {
+  public void bind(Object object) {
     /// no attributes available to bind
   }
 
   @Override
-  public void E(Object object) {
+  public void unbind(Object object) {
     // nothing to reset
   }
 
   @Override
-  public com.airbnb.epoxy.F_2 q(long id) {
-    super.q(id);
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -87,9 +87,9 @@ public final class GalreTixViewModel
   }
 
   @Override
-  public void e(com.airbnb.epoxy.y_2 holder) {
-    super.e(holder);
-    f(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

@@ -14,9 +14,9 @@ import com.airbnb.epoxy.glidePreloader
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.C1_2
-import databinding.FragmentRensaiBinding
-import image.loadThumbnail
+import app.ui.DisplayUnits
+import jp.co.drasadex.gaugau.databinding.FragmentRensaiBinding
+import app.image.ImageLoader
 import app.ui.GridSpacingDecoration
 import app.ui.TitleViewModel
 import jp.co.drasadex.gaugau.R
@@ -24,7 +24,7 @@ import jp.co.drasadex.gaugau.ui.BaseFragment
 import jp.co.drasadex.gaugau.viewmodel.rensai.RensaiState
 import kotlinx.coroutines.launch
 import ui.main.MainViewModel
-import model.Schedule.WeekDay
+import app.api.MangaApi.WeekDay
 import state.ErrorState
 import viewmodel.rensai.RensaiViewModel
 
@@ -39,7 +39,7 @@ class RensaiFragment : BaseFragment<RensaiController>() {
 
     private var binding: FragmentRensaiBinding? = null
 
-    private val controller: RensaiController by lazy {
+    override val controller: RensaiController by lazy {
         RensaiController(
             viewModel,
             resources
@@ -50,10 +50,6 @@ class RensaiFragment : BaseFragment<RensaiController>() {
         withState(viewModel) {
             onRensaiState(it)
         }
-    }
-
-    override fun createController(): RensaiController {
-        return controller
     }
 
     override fun onCreateView(
@@ -69,7 +65,7 @@ class RensaiFragment : BaseFragment<RensaiController>() {
             recycler.addGlidePreloader(
                 Glide.with(this),
                 preloader = glidePreloader { requestManager, epoxyModel: TitleViewModel, _ ->
-                    loadThumbnail(requestManager, epoxyModel.manga?.singleListThumbnailUrl)
+                    ImageLoader.loadDrawable(requestManager, epoxyModel.manga_Manga?.singleListThumbnailUrl)
                 }
             )
             recycler.id = 2131296869
@@ -87,7 +83,7 @@ class RensaiFragment : BaseFragment<RensaiController>() {
             recycler.addItemDecoration(
                 GridSpacingDecoration(
                     columnCount,
-                    C1_2.f(requireContext(), 8),
+                    DisplayUnits.dpToPx(requireContext(), 8),
                     controller.spanSizeLookup
                 )
             )
@@ -105,7 +101,7 @@ class RensaiFragment : BaseFragment<RensaiController>() {
 
         binding.bottomRefresh.apply {
             setOnRefreshListener {
-                viewModel.reload(false)
+                viewModel.refresh(false)
             }
         }
 

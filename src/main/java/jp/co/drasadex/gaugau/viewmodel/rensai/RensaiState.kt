@@ -2,15 +2,15 @@ package jp.co.drasadex.gaugau.viewmodel.rensai
 
 import com.airbnb.mvrx.MavericksState
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass
-import o6.ErrorState
-import w1.Q_2
-import w1.a_2
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
+import state.ErrorState
 
 /**
  * Same defaults as HomeState but without rankingIndex; a null loadingState means no ErrorState is
  * held.
  */
 data class RensaiState(
-    val data: a_2<MangaListViewOuterClass.MangaListView> = Q_2,
+    val data: Async<MangaListViewOuterClass.MangaListView> = Uninitialized,
     val loadingState: ErrorState? = null,
 ) : MavericksState
