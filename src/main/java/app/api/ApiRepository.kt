@@ -97,4 +97,14 @@ object ApiRepository {
 
     suspend fun logRensaiClick(code: String, horizontalIndex: Int, verticalIndex: Int, titleId: Int, spreadBanner: Int?) =
         call { logRensaiClick(code, horizontalIndex, verticalIndex, titleId, spreadBanner) }
+
+    suspend fun getSearch(): jp.co.drasadex.mangabase.proto.SearchViewOuterClass.SearchView = call { getSearch() }
+
+    suspend fun getSearchResult(word: String): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView = call { searchManga(word) }
+
+    suspend fun postLogKomaSearch() = call { logKomaSearch() }
+
+    suspend fun getKomaList(): jp.co.drasadex.mangabase.proto.KomaListViewOuterClass.KomaListView = call { getKomaList() }
+
+    suspend fun postLogKomaSearchTitle(titleId: Int) = call { logKomaSearchTitle(titleId) }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,5 +36,12 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout2;
         this.searchContainer = searchContainer2;
         this.searchView = searchView2;
+    }
+
+    /**
+     * Binds a fragment_search root inflated elsewhere (the fragment inflates its own layout).
+     */
+    public static SearchFragmentBinding bind(View view) {
+        return (SearchFragmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, jp.co.drasadex.gaugau.R.layout.fragment_search);
     }
 }

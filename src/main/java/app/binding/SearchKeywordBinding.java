@@ -1,8 +1,10 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -25,6 +27,13 @@ public final class SearchKeywordBinding extends ViewDataBinding {
         keywordView.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /**
+     * Inflates one keyword view, not yet attached; the caller adds it to its container.
+     */
+    public static SearchKeywordBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, jp.co.drasadex.gaugau.R.layout.view_holder_search_keyword, null, false);
     }
 
     @Override

@@ -106,6 +106,8 @@ class HomeController(
                 koma = pickup
                 label = resources.getString(R.string.home_pickup)
                 onClickKomaListener = { viewModel.postLogKoma(pickup.komaId); Unit }
+                // 「もっと見る」はコマ一覧へ
+                onMoreClickListener = View.OnClickListener { it.findNavController().navigate(R.id.komaListFragment) }
                 assignedFlags.set(0)
                 assignedFlags.set(1)
             }.addTo(this)

@@ -17,7 +17,7 @@ import ui.main.MainViewModel
 import results.SearchResultAdapter
 import app.search.SearchViewModel
 
-class NewSearchFragment : Fragment(R.layout.search_fragment) {
+class NewSearchFragment : Fragment(R.layout.fragment_search) {
   private var _binding:SearchFragmentBinding? = null
   private val binding:SearchFragmentBinding get() = _binding!!
   private val viewModel: SearchViewModel by viewModels {
@@ -87,7 +87,7 @@ class NewSearchFragment : Fragment(R.layout.search_fragment) {
             newText?.let {
 
               // 検索条件を保存
-              viewModel.setQuery( newText )
+              viewModel.query = newText
 
               viewModel.fetch(false)
             }

@@ -7,14 +7,15 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
 
-import epoxy.EmptyMessageBindingModel_
-import epoxy.ProgressBindingModel_
-import epoxy.RetryBindingModel_
+import app.epoxy.EmptyMessageBindingModel
+import app.epoxy.ProgressBindingModel
+import app.epoxy.RetryBindingModel
 
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.gaugau.viewmodel.search.SearchResultState
 
-import ui.TitleViewModel_
+import app.ui.TitleViewModel
+import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 
 import app.search.SearchResultViewModel
 
@@ -33,12 +34,12 @@ class SearchResultController(private val viewModel: SearchResultViewModel, priva
                     // across rebuilds. The same index is also sent as the click position in the
                     // log.
                     list.titlesList.forEachIndexed {i, item ->
-                        add(TitleViewModel_().apply {
+                        add(TitleViewModel().apply {
                             id("title_$i")
-                            manga(item)
-                            showDescription(true)
-                            showFavorite(true)
-                            clickListener { manga ->
+                            setManga(item)
+                            showDescription_Boolean = true
+                            showFavorite_Boolean = true
+                            clickListener_Function1 = { manga: Manga ->
                                 viewModel.postLogTitlesClick("search", i, manga.titleId)
                             }
                         })
@@ -46,18 +47,18 @@ class SearchResultController(private val viewModel: SearchResultViewModel, priva
                 } else {
                     // An empty result list shows a message that includes the search word, which
                     // may be null.
-                    add(EmptyMessageBindingModel_()
-                        .id("empty")
-                        .message(resources.getString(R.string.no_search_result_message, state?.searchWord)))
+                    add(EmptyMessageBindingModel()
+                        .setId("empty")
+                        .setMessage(resources.getString(R.string.no_search_result_message, state?.searchWord)))
                 }
             }
             is Fail -> {
-                add(RetryBindingModel_()
-                    .id("retry")
-                    .clickListener(View.OnClickListener { viewModel.reload() }))
+                add(RetryBindingModel()
+                    .idString("retry")
+                    .setItemClickListener(View.OnClickListener { viewModel.reload() }))
             }
             else -> {
-                add(ProgressBindingModel_()
+                add(ProgressBindingModel()
                     .id("progress"))
             }
         }

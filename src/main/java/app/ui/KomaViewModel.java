@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
-import click.OnClickListener;
+import android.view.View.OnClickListener;
 import jp.co.drasadex.mangabase.proto.KomaOuterClass;
 
 /**
@@ -27,7 +27,7 @@ public final class KomaViewModel extends com.airbnb.epoxy.EpoxyModel implements 
     }
 
     @Override
-    public final void a(int i, Object obj) {
+    public final void handlePostBind(Object obj, int i) {
         KomaItemView view = (KomaItemView) obj;
         // Fails if a field was changed while bind ran, then calls bindKoma on the view with the
         // koma and listener it currently holds.
@@ -36,7 +36,7 @@ public final class KomaViewModel extends com.airbnb.epoxy.EpoxyModel implements 
     }
 
     @Override
-    public final void b(int i, Object obj) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
         KomaItemView view = (KomaItemView) obj;
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }

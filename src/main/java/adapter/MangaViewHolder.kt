@@ -9,6 +9,7 @@ import app.image.ImageLoader
 import app.search.SearchViewModel
 import app.ui.BaseViewHolder
 import com.bumptech.glide.Glide
+import jp.co.drasadex.gaugau.R
 
 class MangaViewHolder(
     private val binding: ItemSummaryBinding,
@@ -18,13 +19,14 @@ class MangaViewHolder(
     fun bind(item: ListItem) {
         when (item) {
             is ListItem.Title -> {
-                ImageLoader.loadImage(Glide.with(itemView), binding.thumbnail, item.title.singleListThumbnailUrl)
+                ImageLoader.loadImageWithManager(Glide.with(itemView), binding.iconView, item.title.singleListThumbnailUrl)
                 binding.timeView.text = item.title.titleName
                 binding.titleView.text = item.title.shortDescription
                 // The count is shown as plain digits, e.g. 1200 shows as "1200".
                 binding.subtitleView.text = item.title.numberOfBookmarks.toString()
                 binding.root.setOnClickListener { onMangaClick(item, it) }
             }
+            else -> Unit
         }
     }
 

@@ -9,8 +9,9 @@ class KanaViewHolder(private val binding: TextBindingBase) : BaseViewHolder(bind
         // Only KanaHeader sets text; other item kinds leave the previous text in place.
         when (item) {
             is ListItem.KanaHeader -> {
-                binding.text = item.kana
+                binding.setText(item.kana)
             }
+            else -> Unit
         }
     }
 }

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.Navigation
-import app.R
-import app.image.loadImage
+import jp.co.drasadex.gaugau.R
+import app.image.ImageLoader
 import jp.co.drasadex.mangabase.proto.KomaOuterClass.Koma
 
 class KomaItemView @JvmOverloads constructor(
@@ -48,7 +48,7 @@ class KomaItemView @JvmOverloads constructor(
     fun bindKoma() {
         koma?.let { koma ->
             titleView.text = koma.titleName
-            thumbnailView.loadImage(koma.imageUrl)
+            ImageLoader.loadImage(thumbnailView, koma.imageUrl)
         }
     }
 }

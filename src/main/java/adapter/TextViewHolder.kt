@@ -10,6 +10,6 @@ class TextViewHolder(private val binding: TextBinding) : BaseViewHolder(binding.
      * The id is resolved through the root view's resources, so it must name a string resource.
      */
     fun bindTextRes(@StringRes textRes: Int) {
-        binding.text = binding.root.resources.getString(textRes)
+        binding.setText(binding.root.resources.getString(textRes))
     }
 }

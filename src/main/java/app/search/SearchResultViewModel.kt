@@ -4,10 +4,10 @@ import app.api.ApiRepository
 import jp.co.drasadex.gaugau.viewmodel.search.SearchResultState
 import kotlinx.coroutines.launch
 import mavericks.base.BaseViewModel
-import w1.P_2
-import w1.Q_2
-import w1.e_2
-import w1.h_2
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Loading
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.Uninitialized
 
 class SearchResultViewModel(initialState: SearchResultState) :
     BaseViewModel<SearchResultState>(initialState) {
@@ -16,7 +16,7 @@ class SearchResultViewModel(initialState: SearchResultState) :
      * withStateで現在の状態を取得し、未取得か失敗なら再読み込みする。
      */
     fun reloadIfFinished() = withState {
-        if (it.data is Q_2 || it.data is e_2) reload()
+        if (it.data is Uninitialized || it.data is Fail) reload()
     }
 
     fun reload() {
@@ -24,14 +24,14 @@ class SearchResultViewModel(initialState: SearchResultState) :
         // request already started.
         withState { state ->
             viewModelScope.launch {
-                setState { copy(data = h_2()) }
+                setState { copy(data = Loading()) }
                 try {
-                    // A null searchWord throws here and ends up stored as e_2, so setSearchWord
+                    // A null searchWord throws here and ends up stored as Fail, so setSearchWord
                     // must be called before reload.
                     val searchResult = ApiRepository.getSearchResult(state.searchWord!!)
-                    setState { copy(data = P_2(searchResult)) }
+                    setState { copy(data = Success(searchResult)) }
                 } catch (e: Throwable) {
-                    setState { copy(data = e_2(e)) }
+                    setState { copy(data = Fail(e)) }
                 }
             }
         }

@@ -1,44 +1,43 @@
 package app.epoxy;
 
-import a0.f_2;
-
-import callbacks.LayoutOverride;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.F_2;
-import com.airbnb.epoxy.I_2;
-import com.airbnb.epoxy.q_2;
-import com.airbnb.epoxy.y_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Binds message to variable 34. The id and layout override go through setId and setLayoutOverride,
  * which both return this for chaining.
  */
-public final class EmptyMessageBindingModel extends DataBindingEpoxyModel implements I_2 {
+public final class EmptyMessageBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
 
     public String message;
 
     @Override
-    public final void E(Object obj) {
-        q_2 holder = (q_2) obj;
-        super.P(holder);
+    public final void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public final void N(f_2 viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // A false return is treated as the layout lacking a message variable, and the bind fails
         // with an exception.
-        if (!viewDataBinding.q(34, this.message)) {
+        if (!viewDataBinding.setVariable(34, this.message)) {
             throw new IllegalStateException("The attribute message was defined in your data binding model (" + "com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in" + " the layout.");
         }
     }
 
     @Override
-    public final void O(f_2 viewDataBinding, F_2 previousModel) {
-        // A previous model of another type gets the full N pass; one of this type only has its
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel previousModel) {
+        // A previous model of another type gets the full setDataBindingVariables pass; one of this type only has its
         // message diffed.
         if (!(previousModel instanceof EmptyMessageBindingModel)) {
-            N(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         EmptyMessageBindingModel other = (EmptyMessageBindingModel) previousModel;
@@ -47,57 +46,57 @@ public final class EmptyMessageBindingModel extends DataBindingEpoxyModel implem
             if (other.message != null) {
                 // The local is null here, so this clears the message the previous model had set.
                 // Two nulls push nothing.
-                viewDataBinding.q(34, message);
+                viewDataBinding.setVariable(34, message);
             }
         } else if (!message.equals(other.message)) {
-            viewDataBinding.q(34, this.message);
+            viewDataBinding.setVariable(34, this.message);
         }
     }
 
     public final EmptyMessageBindingModel setId(String id) {
-        super.r(id);
+        super.id(id);
         return this;
     }
 
     public final EmptyMessageBindingModel setMessage(String message) {
-        // x() runs before the field is written, so at that point the model still holds its old
+        // onMutation() runs before the field is written, so at that point the model still holds its old
         // message.
-        x();
+        onMutation();
         this.message = message;
         return this;
     }
 
-    public final EmptyMessageBindingModel setLayoutOverride(LayoutOverride layoutOverride) {
-        super.D(layoutOverride);
+    public final EmptyMessageBindingModel setLayoutOverride(SpanSizeOverrideCallback layoutOverride) {
+        super.spanSizeOverride(layoutOverride);
         return this;
     }
 
     @Override
-    public final int k() {
+    public final int getDefaultLayout() {
         return 2131493067;
     }
 
     @Override
-    public final void a(int position, Object obj) {
-        q_2 holder = (q_2) obj;
-        F("The model was changed during the bind call.", position);
+    public final void handlePostBind(Object obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void b(int position, Object obj) {
-        q_2 holder = (q_2) obj;
-        F("The model was changed between being added to the controller and being bound.", position);
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object obj, int position) {
+        DataBindingHolder holder = (DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(y_2 controller) {
-        super.e(controller);
-        f(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final F_2 q(long id) {
-        super.q(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -9,8 +9,9 @@ class LabelViewHolder(private val binding: TitleBaseBinding) : BaseViewHolder(bi
         // Only Label sets text; any other item kind is ignored.
         when (item) {
             is ListItem.Label -> {
-                binding.text = item.title
+                binding.setText(item.title)
             }
+            else -> Unit
         }
     }
 }

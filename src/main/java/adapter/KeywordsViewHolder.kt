@@ -4,9 +4,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.navigation.findNavController
 import app.binding.BaseBinding
-import app.binding.KeywordBinding
+import app.binding.SearchKeywordBinding
 import app.search.SearchViewModel
 import app.ui.BaseViewHolder
+import jp.co.drasadex.gaugau.R
 
 class KeywordsViewHolder(
         private val binding: BaseBinding,
@@ -22,7 +23,7 @@ class KeywordsViewHolder(
                 // every rebind would add another full set.
                 container.removeAllViews()
                 for (keyword in item.list) {
-                    val keywordBinding = KeywordBinding.inflate(inflater)
+                    val keywordBinding = SearchKeywordBinding.inflate(inflater)
                     keywordBinding.keyword = keyword
                     // Each listener captures its own keyword, so a tap searches exactly that
                     // keyword.
@@ -31,11 +32,12 @@ class KeywordsViewHolder(
                 }
                 binding.clearButton.setOnClickListener { onClearClick(it) }
             }
+            else -> Unit
         }
     }
 
     private fun onKeywordClick(keyword: String, view: View) {
-        viewModel.words.search(keyword)
+        viewModel.words.value = keyword
     }
 
     private fun onClearClick(view: View) {

@@ -8,7 +8,6 @@ import android.widget.LinearLayout
 
 import androidx.viewbinding.ViewBindings
 
-import app.binding.AppHelper
 import app.binding.ToolbarBinding
 
 import com.airbnb.epoxy.addGlidePreloader
@@ -23,9 +22,9 @@ import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.gaugau.recyclerview.MyEpoxyRecyclerView
 import jp.co.drasadex.gaugau.ui.BaseFragment
 
-import ui.TitleViewModel_
+import app.ui.TitleViewModel
 
-import util.ToolbarHelper
+import util.setupToolbar
 
 import app.search.SearchResultViewModel
 
@@ -50,9 +49,9 @@ class SearchResultFragment : BaseFragment<SearchResultController>() {
             if (recyclerView != null) {
                 // The root of fragment_search_result must be a LinearLayout, or this cast throws.
                 val layout = rootView as LinearLayout
-                val helper = AppHelper()
-
-                val toolbarTitle = searchWord
+                // onActivityCreated, which stores the word, runs after this; the title reads it from
+                // the arguments meanwhile.
+                val toolbarTitle = searchWord ?: arguments?.getString("search_word")
 
                 recyclerView.setController(controller)
 
@@ -60,13 +59,13 @@ class SearchResultFragment : BaseFragment<SearchResultController>() {
                 // requested before those rows scroll into view.
                 recyclerView.addGlidePreloader(
                     Glide.with(this),
-                    preloader = glidePreloader { requestManager, epoxyModel: TitleViewModel_, _ ->
-                        ImageLoader.loadDrawable(requestManager, epoxyModel.manga?.singleListThumbnailUrl)
+                    preloader = glidePreloader { requestManager, epoxyModel: TitleViewModel, _ ->
+                        ImageLoader.loadDrawable(requestManager, epoxyModel.manga_Manga?.singleListThumbnailUrl)
                     }
                 )
 
-                ToolbarHelper.setToolbar(
-                    this, toolbarBinding.toolbar,
+                setupToolbar(
+                    toolbarBinding.toolbar,
                     toolbarTitle
                 )
 
@@ -95,6 +94,6 @@ class SearchResultFragment : BaseFragment<SearchResultController>() {
         this.searchWord = searchWord
 
         // Runs after setSearchWord, so the refresh uses the new word.
-        viewModel.refresh()
+        viewModel.reload()
     }
 }

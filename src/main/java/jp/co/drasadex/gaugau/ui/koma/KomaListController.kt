@@ -2,13 +2,14 @@ package jp.co.drasadex.gaugau.ui.koma
 
 import android.content.res.Resources
 
+import android.view.View
 import androidx.fragment.app.FragmentManager
 
-import app.epoxy.EmptyMessageBindingModel_
-import app.epoxy.ProgressBindingModel_
-import app.epoxy.RetryBindingModel_
+import app.epoxy.EmptyMessageBindingModel
+import app.epoxy.ProgressBindingModel
+import app.epoxy.RetryBindingModel
 
-import app.ui.KomaViewModel_
+import app.ui.KomaViewModel
 
 import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.mvrx.Fail
@@ -34,22 +35,22 @@ class KomaListController constructor(
                 val view = data()
                 if (view.komasCount > 0) {
                     view.komasList.forEach { koma ->
-                        add(KomaViewModel_().apply {
+                        add(KomaViewModel().apply {
                             // Keying by titleId keeps model ids stable across rebuilds so Epoxy
                             // can diff rows, so each titleId must occur only once in the list.
                             id(koma.titleId)
-                            koma(koma)
-                            onClickListener { _ ->
+                            this.koma = koma
+                            onClickListener = View.OnClickListener { _ ->
                                 viewModel.openKoma(koma.titleId)
                             }
                         })
                     }
                 } else {
-                    GalreTixDialog.showNew(childFragmentManager, "")
+                    GalreTixDialog.show(childFragmentManager, "")
                     add(
-                        EmptyMessageBindingModel_()
-                            .id("emptyMessage")
-                            .message(resources.getString(R.string.no_following_koma_message))
+                        EmptyMessageBindingModel()
+                            .setId("emptyMessage")
+                            .setMessage(resources.getString(R.string.no_following_koma_message))
                             // Span the full row width
                             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                     )
@@ -57,9 +58,9 @@ class KomaListController constructor(
             }
             is Fail -> {
                 add(
-                    RetryBindingModel_()
-                        .id("retry")
-                        .clickListener { _ ->
+                    RetryBindingModel()
+                        .idString("retry")
+                        .setItemClickListener { _ ->
                             viewModel.reload()
                         }
                 )
@@ -67,7 +68,7 @@ class KomaListController constructor(
             else -> {
                 // Any other async state, such as not started or still loading, shows the spinner.
                 add(
-                    ProgressBindingModel_()
+                    ProgressBindingModel()
                         .id("progress")
                 )
             }
