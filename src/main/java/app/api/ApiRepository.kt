@@ -90,4 +90,14 @@ object ApiRepository {
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+
+    suspend fun getMissionList(): jp.co.drasadex.mangabase.proto.MissionListViewOuterClass.MissionListView = call { getMissionList() }
+
+    suspend fun getEvent(eventId: Int): jp.co.drasadex.mangabase.proto.EventViewOuterClass.EventView = call { getEvent(eventId) }
+
+    suspend fun getSpecial(specialId: Int): jp.co.drasadex.mangabase.proto.SpecialViewOuterClass.SpecialView = call { getSpecial(specialId) }
+
+    suspend fun postLogSpecial(specialBlockId: Int) = call { logSpecial(specialBlockId) }
+
+    suspend fun getRecommendList(): jp.co.drasadex.mangabase.proto.RecommendListViewOuterClass.RecommendListView = call { getRecommendList() }
 }

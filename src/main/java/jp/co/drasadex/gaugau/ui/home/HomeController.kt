@@ -2,6 +2,7 @@ package jp.co.drasadex.gaugau.ui.home
 
 import android.content.res.Resources
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import app.epoxy.LabelBindingModel
 import app.epoxy.LabelWithMoreBindingModel
@@ -32,7 +33,7 @@ import ui.main.MainViewModel
 
 /**
  * ホームの一覧。上から順にトップバナー、サブバナー、更新作品、中バナー、ピックアップ、閲覧履歴、
- * イベント、ランキング。読み込み中は進捗、失敗時は再読み込みの行だけを出す。
+ * イベント、ランキング、おすすめ。読み込み中は進捗、失敗時は再読み込みの行だけを出す。
  */
 class HomeController(
     private val viewModel: HomeViewModel,
@@ -118,7 +119,13 @@ class HomeController(
 
         for (event in home.eventListList) {
             if (event.titleListCount == 0) continue
-            label("event_label_${event.id}", event.name)
+            // 「もっと見る」はそのイベントの作品一覧へ
+            LabelWithMoreBindingModel().withId("event_label_${event.id}").withClickListener(fullSpan).apply {
+                label = event.name
+                itemClickListener = View.OnClickListener {
+                    it.findNavController().navigate(R.id.eventFragment, bundleOf("eventId" to event.id, "eventName" to event.name))
+                }
+            }.addTo(this)
             carousel("event_${event.id}", "event", event.titleListList)
         }
 
@@ -143,6 +150,14 @@ class HomeController(
                     setFlags.set(0)
                 }.addTo(this)
             }
+        }
+
+        if (home.recommendsCount > 0) {
+            // 「もっと見る」はおすすめ作品の一覧へ
+            LabelWithMoreBindingModel().withId("recommend_label").withClickListener(fullSpan).apply {
+                label = resources.getString(R.string.recommend_title)
+                itemClickListener = View.OnClickListener { it.findNavController().navigate(R.id.recommendFragment) }
+            }.addTo(this)
         }
     }
 

@@ -1,0 +1,14 @@
+package util
+
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+
+fun Fragment.setupToolbar(toolbar: Toolbar, title: String?) {
+    toolbar.setNavigationOnClickListener { finishIfNoBackStack() }
+    toolbar.title = title.orEmpty()
+}
+
+private fun Fragment.finishIfNoBackStack() {
+    // Finish the activity when navigation cannot go back any further
+    if (!androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack()) activity?.finish()
+}
