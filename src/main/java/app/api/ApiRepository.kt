@@ -157,4 +157,13 @@ object ApiRepository {
     suspend fun getKomaList(): jp.co.drasadex.mangabase.proto.KomaListViewOuterClass.KomaListView = call { getKomaList() }
 
     suspend fun postLogKomaSearchTitle(titleId: Int) = call { logKomaSearchTitle(titleId) }
+    suspend fun getMissionList(): jp.co.drasadex.mangabase.proto.MissionListViewOuterClass.MissionListView = call { getMissionList() }
+
+    suspend fun getEvent(eventId: Int): jp.co.drasadex.mangabase.proto.EventViewOuterClass.EventView = call { getEvent(eventId) }
+
+    suspend fun getSpecial(specialId: Int): jp.co.drasadex.mangabase.proto.SpecialViewOuterClass.SpecialView = call { getSpecial(specialId) }
+
+    suspend fun postLogSpecial(specialBlockId: Int) = call { logSpecial(specialBlockId) }
+
+    suspend fun getRecommendList(): jp.co.drasadex.mangabase.proto.RecommendListViewOuterClass.RecommendListView = call { getRecommendList() }
 }

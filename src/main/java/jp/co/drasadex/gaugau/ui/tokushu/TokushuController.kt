@@ -1,16 +1,17 @@
 package jp.co.drasadex.gaugau.ui.tokushu
 
 import android.content.res.Resources
+import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
-import epoxy.emptyMessage
-import epoxy.fitImage
-import epoxy.openUrl
-import epoxy.progress
-import epoxy.retry
+import app.epoxy.emptyMessage
+import app.epoxy.fitImage
+import app.epoxy.openUrl
+import app.epoxy.progress
+import app.epoxy.retry
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.gaugau.ui.dialog.hidden.GalreTixDialog
 import jp.co.drasadex.gaugau.viewmodel.tokushu.TokushuState
@@ -34,7 +35,7 @@ class TokushuController(
                     GalreTixDialog.show(childFragmentManager, "")
                     emptyMessage {
                         id("not found")
-                        message(resources.getString(R.string.error_no_tokushus))
+                        setMessage(resources.getString(R.string.error_no_tokushus))
                     }
                     return
                 }
@@ -43,10 +44,10 @@ class TokushuController(
                         // The id comes from the block's position, so two blocks with the same
                         // image still get distinct ids.
                         id("special_${index}")
-                        imageUrl(block.imageUrl)
+                        imageUrl = block.imageUrl
                         // Blocks without a URL scheme are not clickable
                         takeIf { !block.urlScheme.isNullOrBlank() }?.let {
-                            onClickListener { view ->
+                            onClickListener = View.OnClickListener { view ->
                                 viewModel.onBlockClick(block.id)
                                 view.context.openUrl(view.findNavController(), block.urlScheme)
                             }
@@ -59,7 +60,7 @@ class TokushuController(
                 // again.
                 retry {
                     id("retry")
-                    retryClickListener { _ -> viewModel.reload() }
+                    setItemClickListener { _ -> viewModel.reload() }
                 }
             }
             else -> {

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import binding.FragmentKomaListBinding
+import jp.co.drasadex.gaugau.databinding.FragmentKomaListBinding
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import app.recommend.RecommendViewModel
-import toolbarhelper.setupToolbar
+import util.setupToolbar
 
 class RecommendFragment : BaseFragment<RecommendController>() {
 
@@ -22,10 +22,10 @@ class RecommendFragment : BaseFragment<RecommendController>() {
     override val controller: RecommendController by lazy { RecommendController(viewModel) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentKomaListBinding.inflate(inflater, container)
-        binding.epoxyRecyclerView.setController(controller)
-        val toolbar = binding.listToolbar.toolbar
-        setupToolbar(this, toolbar, resources.getString(R.string.recommend_title))
+        val binding = FragmentKomaListBinding.inflate(inflater, container, false)
+        binding.recyclerView.setController(controller)
+        val toolbar = binding.toolbarLayout.toolbar
+        setupToolbar(toolbar, resources.getString(R.string.recommend_title))
         return binding.root
     }
 
@@ -44,6 +44,6 @@ class RecommendFragment : BaseFragment<RecommendController>() {
 
         // Runs once the view exists, so the first state the controller sees can already reflect
         // loading.
-        viewModel.onAppear()
+        viewModel.refreshIfNeeded()
     }
 }

@@ -1,15 +1,16 @@
 package jp.co.drasadex.gaugau.ui.mission
 
 import android.content.res.Resources
+import android.view.View
 
 import androidx.navigation.findNavController
 
-import app.epoxy.EmptyMessageMissionBindingModel_
-import app.epoxy.MissionBindingModel_
-import app.epoxy.MissionFooterBindingModel_
-import app.epoxy.MissionHeaderBindingModel_
-import app.epoxy.ProgressBindingModel_
-import app.epoxy.RetryBindingModel_
+import app.epoxy.EmptyMessageMissionBindingModel
+import app.epoxy.MissionBindingModel
+import app.epoxy.MissionFooterBindingModel
+import app.epoxy.MissionHeaderBindingModel
+import app.epoxy.ProgressBindingModel
+import app.epoxy.RetryBindingModel
 import app.epoxy.openUrl
 
 import com.airbnb.epoxy.TypedEpoxyController
@@ -38,10 +39,10 @@ class MissionController constructor(
                     view.categoryMissionsList.forEachIndexed { i, missionsByCategory ->
                         /*ヘッダー*/
                         add(
-                            MissionHeaderBindingModel_()
-                                .id("missionHeader_$i")
-                                .categoryTitle(missionsByCategory.categoryTitle)
-                                .isHighlight(missionsByCategory.isHighlight)
+                            MissionHeaderBindingModel()
+                                .idString("missionHeader_$i")
+                                .apply { categoryTitle = missionsByCategory.categoryTitle }
+                                .apply { isHighlight = missionsByCategory.isHighlight }
                         )
                         /*ミッション*/
                         missionsByCategory.missionsList.forEachIndexed { index, mission ->
@@ -52,38 +53,38 @@ class MissionController constructor(
                             // The progress value is currentValue / maxValue, widened to Double
                             // first so it is not integer division. For example, 3 of 10 gives 0.3f
                             // rather than 0.
-                            add(MissionBindingModel_().apply {
+                            add(MissionBindingModel().apply {
                                 // The id joins the category index and the mission index, so
                                 // category 2, mission 0 gives "mission_20".
                                 id("mission_$i$index")
-                                expiration(mission.expiration)
-                                missionTitle(mission.title)
-                                description(mission.description)
-                                coinNum(mission.reward.eventPoint)
-                                potionNum(mission.reward.gauPotionCount)
-                                ticketNum(mission.reward.ticketCount)
+                                expiration = mission.expiration
+                                missionTitle = mission.title
+                                description = mission.description
+                                coinNum = mission.reward.eventPoint
+                                potionNum = mission.reward.gauPotionCount
+                                ticketNum = mission.reward.ticketCount
                                 // Raw counts such as "3/10" are shown beside the fractional bar.
-                                progressText("${mission.progress.currentValue}/${mission.progress.maxValue}")
-                                progress(progress)
-                                isHighlight(missionsByCategory.isHighlight)
+                                progressText = "${mission.progress.currentValue}/${mission.progress.maxValue}"
+                                this.progress = progress
+                                isHighlight = missionsByCategory.isHighlight
                                 // Only missions with a non-blank urlScheme get a challenge click
                                 // handler. Other missions leave it unset.
                                 if (mission.urlScheme != null && mission.urlScheme.isNotBlank()) {
-                                    challengeClickListener { view ->
-                                        openUrl(view.context, view.findNavController(), mission.urlScheme)
+                                    challengeClickListener = View.OnClickListener { view ->
+                                        view.context.openUrl(view.findNavController(), mission.urlScheme)
                                     }
                                 }
                             })
                         }
                         add(
-                            MissionFooterBindingModel_()
-                                .id("missionFooter_$i")
-                                .isHighlight(missionsByCategory.isHighlight)
+                            MissionFooterBindingModel()
+                                .idString("missionFooter_$i")
+                                .apply { isHighlight = missionsByCategory.isHighlight }
                         )
                     }
                 } else {
                     add(
-                        EmptyMessageMissionBindingModel_()
+                        EmptyMessageMissionBindingModel()
                             .withEmptyMissionId()
                     )
                 }
@@ -91,16 +92,16 @@ class MissionController constructor(
             is Fail -> {
                 // On failure there is a single retry row that asks the view model to reload.
                 add(
-                    RetryBindingModel_()
-                        .id("retry")
-                        .clickListener { _ ->
+                    RetryBindingModel()
+                        .idString("retry")
+                        .setItemClickListener { _ ->
                             viewModel.reload()
                         }
                 )
             }
             else -> {
                 add(
-                    ProgressBindingModel_()
+                    ProgressBindingModel()
                         .id("progress")
                 )
             }

@@ -5,19 +5,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import androidx.viewbinding.ViewBindings
 import app.binding.ModelRecommendBinding
 import app.image.ImageLoader
-import app.navigation.NavControllers
-import app.os.Bundles
 import app.view.setSpacing
 import app.view.updateSpacing
-import app.viewbinding.ViewFinder
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
-import com.google.android.gms.internal.measurement.DisplayUnits
-import jp.co.drasadex.mangabase.R
+import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.mangabase.proto.RecommendOuterClass.Recommend
 
 @EpoxyModelClass
@@ -63,8 +62,8 @@ abstract class RecommendEpoxyModel : EpoxyModelWithHolder<RecommendEpoxyModel.Vi
             clickListener?.onClick(v)
             // Title is navigated to before the viewer, so the viewer is opened after the title
             // screen.
-            NavControllers.findNavController(v).navigate(R.id.action_title, Bundles.bundleOf("title_id" to titleId))
-            NavControllers.findNavController(v).navigate(R.id.action_viewer, Bundles.bundleOf(
+            Navigation.findNavController(v).navigate(R.id.action_title, bundleOf("title_id" to titleId))
+            Navigation.findNavController(v).navigate(R.id.action_viewer, bundleOf(
                 "chapter_id" to chapterId, "free" to 0, "event" to 0, "paid" to 0, "title_id" to titleId
             ))
         }
@@ -118,15 +117,15 @@ abstract class RecommendEpoxyModel : EpoxyModelWithHolder<RecommendEpoxyModel.Vi
         override fun bindView(itemView: View) {
             // Look up each required child; report the first missing one by resource name
             var missingId = R.id.RecommendImage
-            val recommendImage = ViewFinder.findChildViewById(itemView, R.id.RecommendImage) as ImageView?
+            val recommendImage = ViewBindings.findChildViewById(itemView, R.id.RecommendImage) as ImageView?
             if (recommendImage != null) {
                 // The layout root must be a ConstraintLayout or this cast throws.
                 val container = itemView as ConstraintLayout
                 missingId = R.id.RecommendThumbnail
-                val recommendThumbnail = ViewFinder.findChildViewById(itemView, R.id.RecommendThumbnail) as ImageView?
+                val recommendThumbnail = ViewBindings.findChildViewById(itemView, R.id.RecommendThumbnail) as ImageView?
                 if (recommendThumbnail != null) {
                     missingId = R.id.RecommendTitle
-                    val recommendTitle = ViewFinder.findChildViewById(itemView, R.id.RecommendTitle) as TextView?
+                    val recommendTitle = ViewBindings.findChildViewById(itemView, R.id.RecommendTitle) as TextView?
                     if (recommendTitle != null) {
                         // The root is passed twice, as root and as container.
                         binding = ModelRecommendBinding(container, recommendImage, container, recommendThumbnail, recommendTitle)

@@ -1,12 +1,13 @@
 package app.epoxy;
 
-import a0.f_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Header row with a category title and a highlight flag. Both fields must appear alike in N, O,
@@ -18,27 +19,27 @@ public final class MissionHeaderBindingModel extends DataBindingEpoxyModel imple
     public boolean isHighlight;
 
     @Override
-    public final void E(Object object) {
-        super.P((q_2) object);
+    public final void unbind(DataBindingHolder object) {
+        super.unbind(object);
     }
 
     @Override
-    public final void N(f_2 binding) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
         // The title is checked before the flag, so if the title check throws, the flag is never
         // passed.
-        if (!binding.q(6, categoryTitle)) {
+        if (!binding.setVariable(6, categoryTitle)) {
             throw new IllegalStateException("The attribute categoryTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(26, isHighlight)) {
+        if (!binding.setVariable(26, isHighlight)) {
             throw new IllegalStateException("The attribute isHighlight was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void O(f_2 binding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof MissionHeaderBindingModel)) {
-            N(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -46,37 +47,37 @@ public final class MissionHeaderBindingModel extends DataBindingEpoxyModel imple
         // Null titles on both sides count as unchanged. An empty string differs from null and is
         // passed on.
         if ((categoryTitle != null && !categoryTitle.equals(previousBindingModel.categoryTitle)) || (categoryTitle == null && previousBindingModel.categoryTitle != null)) {
-            binding.q(6, categoryTitle);
+            binding.setVariable(6, categoryTitle);
         }
 
         if (isHighlight != previousBindingModel.isHighlight) {
             // This is checked independently of the title, so a flip of the flag alone still
             // reaches binding.q.
-            binding.q(26, isHighlight);
+            binding.setVariable(26, isHighlight);
         }
     }
 
     public final MissionHeaderBindingModel idString(String idString) {
-        super.r(idString);
+        super.id(idString);
         return this;
     }
 
     @Override
-    public final void a(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed during the bind call.", position);
+    public final void handlePostBind(Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void b(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed between being added to the controller and being bound.", position);
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(EpoxyController controller) {
-        super.e(controller);
-        f(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -102,14 +103,14 @@ public final class MissionHeaderBindingModel extends DataBindingEpoxyModel imple
     }
 
     @Override
-    public final int k() {
+    public final int getDefaultLayout() {
         // layout resource id
         return 2131493085;
     }
 
     @Override
-    public final EpoxyModel q(long id) {
-        super.q(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -1,7 +1,7 @@
 package jp.co.drasadex.gaugau.viewmodel.tokushu
 
-import async.Async
-import async.Loading
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksState
 import jp.co.drasadex.mangabase.proto.SpecialViewOuterClass.SpecialView
 

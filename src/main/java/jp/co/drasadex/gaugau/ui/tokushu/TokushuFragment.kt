@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import databinding.FragmentKomaListBinding
+import jp.co.drasadex.gaugau.databinding.FragmentKomaListBinding
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import viewmodel.TokushuViewModel
 
@@ -29,7 +29,7 @@ class TokushuFragment : BaseFragment<TokushuController>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentKomaListBinding.inflate(inflater, container, false)
         binding.recyclerView.setController(controller)
-        toolbar = binding.toolbarBinding.toolbar
+        toolbar = binding.toolbarLayout.toolbar
         setupToolbar(toolbar)
         // A title that arrived while there was no view is applied once, then cleared.
         pendingTitle?.let {

@@ -1,44 +1,44 @@
 package app.epoxy;
 
-import com.airbnb.epoxy.I_2;
+import com.airbnb.epoxy.GeneratedModel;
 
-import listener.OnClickListener;
+import android.view.View.OnClickListener;
 
 /**
  * Binds onClickListener (42) and imageUrl (21). The listener counts only by whether it is null, in
  * O, equals and hashCode alike.
  */
-public final class FitImageBindingModel extends com.airbnb.epoxy.r_2 implements I_2 {
+public final class FitImageBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements GeneratedModel {
 
     public OnClickListener onClickListener;
     public String imageUrl;
 
     @Override
-    public final void N(a0.f_2 dataBinding) {
-        if (!dataBinding.q(42, this.onClickListener)) {
+    public final void setDataBindingVariables(androidx.databinding.ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(42, this.onClickListener)) {
             throw new IllegalStateException("The attribute onClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.q(21, this.imageUrl)) {
+        if (!dataBinding.setVariable(21, this.imageUrl)) {
             throw new IllegalStateException("The attribute imageUrl was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void O(a0.f_2 dataBinding, com.airbnb.epoxy.F_2 otherModel) {
+    public final void setDataBindingVariables(androidx.databinding.ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel otherModel) {
         if (!(otherModel instanceof FitImageBindingModel)) {
-            N(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         FitImageBindingModel that = (FitImageBindingModel) otherModel;
         // Only a change to or from null is passed on. Replacing one non-null listener with another
         // does not reach the binding through this path.
         if (!(this.onClickListener == null) != !(that.onClickListener == null)) {
-            dataBinding.q(42, this.onClickListener);
+            dataBinding.setVariable(42, this.onClickListener);
         }
         // imageUrl strings are compared by value, so an equal URL held in a new String is not set
         // again.
         if (this.imageUrl != null ? !this.imageUrl.equals(that.imageUrl) : that.imageUrl != null) {
-            dataBinding.q(21, this.imageUrl);
+            dataBinding.setVariable(21, this.imageUrl);
         }
     }
 
@@ -46,35 +46,35 @@ public final class FitImageBindingModel extends com.airbnb.epoxy.r_2 implements 
      * The caller supplies the id, unlike the fixed-literal helpers in the other models.
      */
     public final FitImageBindingModel withId(String str) {
-        super.r(str);
+        super.id(str);
         return this;
     }
 
     @Override
-    public final void a(int i, Object obj) {
-        com.airbnb.epoxy.q_2 holder = (com.airbnb.epoxy.q_2) obj;
-        F("The model was changed during the bind call.", i);
+    public final void handlePostBind(Object obj, int i) {
+        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void b(int i, Object obj) {
-        com.airbnb.epoxy.q_2 holder = (com.airbnb.epoxy.q_2) obj;
-        F("The model was changed between being added to the controller and being bound.", i);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, Object obj, int i) {
+        com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder = (com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void e(com.airbnb.epoxy.y_2 controller) {
-        super.e(controller);
-        f(controller);
+    public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public final void E(Object obj) {
-        super.P((com.airbnb.epoxy.q_2) obj);
+    public final void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder obj) {
+        super.unbind(obj);
     }
 
     @Override
-    public final int k() {
+    public final int getDefaultLayout() {
         // layout resource id
         return 2131493072;
     }
@@ -114,8 +114,8 @@ public final class FitImageBindingModel extends com.airbnb.epoxy.r_2 implements 
     }
 
     @Override
-    public final com.airbnb.epoxy.F_2 q(long j) {
-        super.q(j);
+    public final com.airbnb.epoxy.EpoxyModel id(long j) {
+        super.id(j);
         return this;
     }
 }

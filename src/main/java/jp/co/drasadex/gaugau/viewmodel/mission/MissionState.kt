@@ -2,14 +2,14 @@ package jp.co.drasadex.gaugau.viewmodel.mission
 
 import com.airbnb.mvrx.MavericksState
 import jp.co.drasadex.mangabase.proto.MissionListViewOuterClass
-import w1.Q_2
-import w1.a_2
+import com.airbnb.mvrx.Uninitialized
+import com.airbnb.mvrx.Async
 
 /**
  * searchWord starts null, meaning no search word has been set.
  */
 data class MissionState(
-    val data: a_2<MissionListViewOuterClass.MissionListView> = Q_2,
+    val data: Async<MissionListViewOuterClass.MissionListView> = Uninitialized,
     val searchWord: String? = null,
 ) :
     MavericksState

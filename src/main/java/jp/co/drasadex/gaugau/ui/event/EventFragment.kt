@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import binding.FragmentKomaListBinding
+import jp.co.drasadex.gaugau.databinding.FragmentKomaListBinding
 import com.airbnb.epoxy.addGlidePreloader
 import com.airbnb.epoxy.glidePreloader
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import com.bumptech.glide.Glide
-import image.loadImage
+import app.image.ImageLoader
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import jp.co.drasadex.gaugau.viewmodel.event.EventViewModel
-import model.MangaItemModel
+import app.ui.TitleViewModel
 
 class EventFragment : BaseFragment<EventController>() {
 
@@ -41,7 +41,7 @@ class EventFragment : BaseFragment<EventController>() {
     ): View {
         // A missing "eventName" gives null, which leaves the toolbar title empty.
         val eventName = requireArguments().getString("eventName")
-        val binding = FragmentKomaListBinding.inflate(inflater, container)
+        val binding = FragmentKomaListBinding.inflate(inflater, container, false)
 
         binding.toolbarLayout.toolbar.run {
             title = eventName
@@ -51,8 +51,8 @@ class EventFragment : BaseFragment<EventController>() {
             // Preload the thumbnail of each manga item before it scrolls into view
             it.addGlidePreloader(
                 Glide.with(this),
-                preloader = glidePreloader { requestManager, epoxyModel: MangaItemModel, _ ->
-                    requestManager.loadImage(epoxyModel.manga?.singleListThumbnailUrl)
+                preloader = glidePreloader { requestManager, epoxyModel: TitleViewModel, _ ->
+                    ImageLoader.loadDrawable(requestManager, epoxyModel.manga_Manga?.singleListThumbnailUrl)
                 }
             )
             it.setController(controller)

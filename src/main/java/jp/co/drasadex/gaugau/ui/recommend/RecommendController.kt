@@ -5,9 +5,9 @@ import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
 import jp.co.drasadex.mangabase.proto.RecommendOuterClass.Recommend
-import listitems.ProgressBindingModel_
-import listitems.RetryBindingModel_
-import recommenditems.RecommendHolderModel_
+import app.epoxy.ProgressBindingModel
+import app.epoxy.RetryBindingModel
+import app.ui.RecommendHolderModel
 import app.recommend.RecommendViewModel
 
 /**
@@ -24,27 +24,27 @@ class RecommendController(private var viewModel: RecommendViewModel) : TypedEpox
                 // Ids come from list position, so a reordered list rebinds rows by index; only the
                 // last row is expanded.
                 list.recommendsList.forEachIndexed { index, recommend ->
-                    RecommendHolderModel_()
-                        .id("recommend $index")
-                        .withDefaultPadding()
-                        .twoLines()
-                        .textSize(15)
-                        .expanded(list.recommendsList.lastIndex == index)
-                        .recommend2(recommend)
-                        .onClickListener { view ->
+                    RecommendHolderModel()
+                        .setName("recommend $index")
+                        .setPaddingDefault()
+                        .setTwoLines()
+                        .apply { setFontSize(15) }
+                        .setExpanded(list.recommendsList.lastIndex == index)
+                        .apply { setRecommend2(recommend) }
+                        .apply { setOnClickListener { view ->
                             onRecommendClick(index, recommend, view)
-                        }
+                        } }
                         .addTo(this)
                 }
             }
             is Fail -> {
-                RetryBindingModel_()
-                    .id("retry")
-                    .itemClickListener { onRetryClick(it) }
+                RetryBindingModel()
+                    .idString("retry")
+                    .setItemClickListener { onRetryClick(it) }
                     .addTo(this)
             }
             else -> {
-                ProgressBindingModel_()
+                ProgressBindingModel()
                     .id("progress")
                     .addTo(this)
             }

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyHolder;
 import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 import jp.co.drasadex.mangabase.proto.RecommendOuterClass;
@@ -21,14 +22,14 @@ public final class RecommendHolderModel
   public RecommendHolderModel() {}
   
   @Override
-  public final void unbind(Object holder)
+  public final void unbind(RecommendEpoxyModel.ViewHolder holder)
   {
     // Cleanup is left to the base class.
-    super.unbindHolder((RecommendEpoxyModel.ViewHolder)holder);
+    super.unbind(holder);
   }
   
   @Override
-  public final EpoxyHolder createNewHolder(ViewParent parent)
+  public final RecommendEpoxyModel.ViewHolder createNewHolder(ViewParent parent)
   {
     return new RecommendEpoxyModel.ViewHolder();
   }
@@ -48,8 +49,8 @@ public final class RecommendHolderModel
     int eMaxLines = getMaxLines();
     int eFontsize = getTextSize();
     int ePadding = getPadding();
-    int eMaxwidth = isScaleWidth() ? 1 : 0;
-    int eLastIndex = isImageFullBleed() ? 1 : 0;
+    int eMaxwidth = getScaleWidth() ? 1 : 0;
+    int eLastIndex = getImageFullBleed() ? 1 : 0;
     int eRecommend = getRecommend() != null ? getRecommend().hashCode() : 0;
     return ((((((result + eMaxLines) * 31 + eFontsize) * 31 + ePadding) * 31 + eMaxwidth) * 31 + eLastIndex) * 31 + eRecommend) * 31 + (getClickListener() != null ? 1 : 0);
   }
@@ -64,17 +65,17 @@ public final class RecommendHolderModel
   @Override
   public final String toString()
   {
-    return "RecommendHolderModel_{maxLinens=" + getMaxLines() + ", fontsize=" + getTextSize() + ", padding=" + getPadding() + ", maxwidth=" + isScaleWidth() + ", lastIndex=" + isImageFullBleed() + ", recommend=" + getRecommend() + ", clickListener=" + getClickListener() + "}" + super.toString();
+    return "RecommendHolderModel_{maxLinens=" + getMaxLines() + ", fontsize=" + getTextSize() + ", padding=" + getPadding() + ", maxwidth=" + getScaleWidth() + ", lastIndex=" + getImageFullBleed() + ", recommend=" + getRecommend() + ", clickListener=" + getClickListener() + "}" + super.toString();
   }
   
   @Override
-  public final void b(int position, Object mediaView)
+  public final void handlePreBind(EpoxyViewHolder viewHolder, Object mediaView, int position)
   {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
   
   @Override
-  public final void a(int position, Object mediaView)
+  public final void handlePostBind(Object mediaView, int position)
   {
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
@@ -108,10 +109,10 @@ public final class RecommendHolderModel
     if (getPadding() != that.getPadding()) {
       return false;
     }
-    if (isScaleWidth() != that.isScaleWidth()) {
+    if (getScaleWidth() != that.getScaleWidth()) {
       return false;
     }
-    if (isImageFullBleed() != that.isImageFullBleed()) {
+    if (getImageFullBleed() != that.getImageFullBleed()) {
       return false;
     }
     if (getRecommend() != null ? !getRecommend().equals(that.getRecommend()) : that.getRecommend() != null) {
@@ -134,13 +135,13 @@ public final class RecommendHolderModel
    */
   public final RecommendHolderModel setName(String label)
   {
-    super.r(label);
+    super.id(label);
     return this;
   }
   
   public final void setNameImmediate(String label)
   {
-    super.r(label);
+    super.id(label);
   }
   
   /**

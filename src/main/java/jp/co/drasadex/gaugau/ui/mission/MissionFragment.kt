@@ -9,14 +9,13 @@ import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBindings
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import databinding.FragmentBinding
 import app.binding.ToolbarBinding
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.gaugau.recyclerview.MyEpoxyRecyclerView
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import jp.co.drasadex.gaugau.viewmodel.mission.MissionState
-import mission.MissionViewModel
-import util.ToolbarUtils
+import jp.co.drasadex.gaugau.viewmodel.mission.MissionViewModel
+import util.setupToolbar
 
 /**
  * Fragment that loads missions on each view creation and renders MvRx state through a
@@ -34,7 +33,7 @@ class MissionFragment : BaseFragment<MissionController>() {
         createController(this)
     }
 
-    override fun getController(): MissionController = missionController
+    override val controller: MissionController get() = missionController
 
     override fun invalidate() {
 
@@ -50,7 +49,7 @@ class MissionFragment : BaseFragment<MissionController>() {
 
         private fun applyState(fragment: MissionFragment, state: MissionState) {
 
-            fragment.getController().setData(state)
+            fragment.controller.setData(state)
         }
 
         /**
@@ -70,7 +69,7 @@ class MissionFragment : BaseFragment<MissionController>() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The load is requested every time the view is created, not only the first time.
         viewModel.load()
         val rootView: View = inflater.inflate(R.layout.fragment_mission, container, false)
@@ -83,10 +82,9 @@ class MissionFragment : BaseFragment<MissionController>() {
                 ViewBindings.findChildViewById(rootView, R.id.epoxy_recycler_view)
             if (epoxyRecyclerView != null) {
                 val root: LinearLayout = rootView as LinearLayout
-                FragmentBinding(2)
-                epoxyRecyclerView.setController(getController())
+                epoxyRecyclerView.setController(controller)
                 val toolbar: Toolbar = toolbinding.toolbar
-                ToolbarUtils.setupToolbar(this, toolbar, "開催中のミッション")
+                setupToolbar(toolbar, "開催中のミッション")
                 return root
             } else {
                 val missingId: String =

@@ -1,13 +1,14 @@
 package app.epoxy;
 
-import click.ClickDispatcher;
-import a0.f_2;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Mission row model with ten bound values. N, O, equals and hashCode must all list the same
@@ -22,57 +23,57 @@ public final class MissionBindingModel extends DataBindingEpoxyModel implements 
     public int potionNum;
     public String progressText;
     public boolean isHighlight;
-    public ClickDispatcher challengeClickListener;
+    public View.OnClickListener challengeClickListener;
     public float progress;
     public int ticketNum;
 
     @Override
-    public final void E(Object object) {
-        super.P((q_2) object);
+    public final void unbind(DataBindingHolder object) {
+        super.unbind(object);
     }
 
     @Override
-    public final void N(f_2 binding) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
         // Variables are checked in this fixed order. The first one that fails throws, after the
         // earlier values were already passed to binding.q.
-        if (!binding.q(16, expiration)) {
+        if (!binding.setVariable(16, expiration)) {
             throw new IllegalStateException("The attribute expiration was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(35, missionTitle)) {
+        if (!binding.setVariable(35, missionTitle)) {
             throw new IllegalStateException("The attribute missionTitle was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(14, description)) {
+        if (!binding.setVariable(14, description)) {
             throw new IllegalStateException("The attribute description was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(10, coinNum)) {
+        if (!binding.setVariable(10, coinNum)) {
             throw new IllegalStateException("The attribute coinNum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(45, potionNum)) {
+        if (!binding.setVariable(45, potionNum)) {
             throw new IllegalStateException("The attribute potionNum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(48, progressText)) {
+        if (!binding.setVariable(48, progressText)) {
             throw new IllegalStateException("The attribute progressText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
         // Index 26 is the same one the header and footer models use for isHighlight.
-        if (!binding.q(26, isHighlight)) {
+        if (!binding.setVariable(26, isHighlight)) {
             throw new IllegalStateException("The attribute isHighlight was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(7, challengeClickListener)) {
+        if (!binding.setVariable(7, challengeClickListener)) {
             throw new IllegalStateException("The attribute challengeClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(47, progress)) {
+        if (!binding.setVariable(47, progress)) {
             throw new IllegalStateException("The attribute progress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
 
-        if (!binding.q(52, ticketNum)) {
+        if (!binding.setVariable(52, ticketNum)) {
             throw new IllegalStateException("The attribute ticketNum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -82,78 +83,78 @@ public final class MissionBindingModel extends DataBindingEpoxyModel implements 
      * Any other class gets the full N pass.
      */
     @Override
-    public final void O(f_2 binding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof MissionBindingModel)) {
-            N(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
         MissionBindingModel previousBindingModel = (MissionBindingModel) previousModel;
         if ((expiration != null && !expiration.equals(previousBindingModel.expiration)) || (expiration == null && previousBindingModel.expiration != null)) {
-            binding.q(16, expiration);
+            binding.setVariable(16, expiration);
         }
 
         if ((missionTitle != null && !missionTitle.equals(previousBindingModel.missionTitle)) || (missionTitle == null && previousBindingModel.missionTitle != null)) {
-            binding.q(35, missionTitle);
+            binding.setVariable(35, missionTitle);
         }
 
         if ((description != null && !description.equals(previousBindingModel.description)) || (description == null && previousBindingModel.description != null)) {
-            binding.q(14, description);
+            binding.setVariable(14, description);
         }
 
         if (coinNum != previousBindingModel.coinNum) {
-            binding.q(10, coinNum);
+            binding.setVariable(10, coinNum);
         }
 
         if (potionNum != previousBindingModel.potionNum) {
-            binding.q(45, potionNum);
+            binding.setVariable(45, potionNum);
         }
 
         if ((progressText != null && !progressText.equals(previousBindingModel.progressText)) || (progressText == null && previousBindingModel.progressText != null)) {
-            binding.q(48, progressText);
+            binding.setVariable(48, progressText);
         }
 
         if (isHighlight != previousBindingModel.isHighlight) {
-            binding.q(26, isHighlight);
+            binding.setVariable(26, isHighlight);
         }
 
         // The listener is compared by null-ness only. Replacing one non-null listener with another
         // passes nothing here and leaves equals true.
         if ((challengeClickListener == null) != (previousBindingModel.challengeClickListener == null)) {
-            binding.q(7, challengeClickListener);
+            binding.setVariable(7, challengeClickListener);
         }
 
         // Float.compare treats NaN as equal to NaN and -0.0f as different from 0.0f, unlike ==.
         if (Float.compare(previousBindingModel.progress, progress) != 0) {
-            binding.q(47, progress);
+            binding.setVariable(47, progress);
         }
 
         if (ticketNum != previousBindingModel.ticketNum) {
-            binding.q(52, ticketNum);
+            binding.setVariable(52, ticketNum);
         }
     }
 
     public final MissionBindingModel idString(String idString) {
-        super.r(idString);
+        super.id(idString);
         return this;
     }
 
     @Override
-    public final void a(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed during the bind call.", position);
+    public final void handlePostBind(Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void b(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed between being added to the controller and being bound.", position);
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(EpoxyController controller) {
-        super.e(controller);
-        f(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -198,14 +199,14 @@ public final class MissionBindingModel extends DataBindingEpoxyModel implements 
     }
 
     @Override
-    public final int k() {
+    public final int getDefaultLayout() {
         // layout resource id
         return 2131493082;
     }
 
     @Override
-    public final EpoxyModel q(long id) {
-        super.q(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

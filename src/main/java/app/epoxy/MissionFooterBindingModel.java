@@ -1,12 +1,13 @@
 package app.epoxy;
 
-import a0.f_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Footer row model with a single bound flag. equals and hashCode add only isHighlight to the
@@ -17,54 +18,54 @@ public final class MissionFooterBindingModel extends DataBindingEpoxyModel imple
     public boolean isHighlight;
 
     @Override
-    public final void E(Object object) {
-        super.P((q_2) object);
+    public final void unbind(DataBindingHolder object) {
+        super.unbind(object);
     }
 
     @Override
-    public final void N(f_2 binding) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
         // Index 26 is shared with isHighlight in the header and mission models. A false result
         // from binding.q throws IllegalStateException.
-        if (!binding.q(26, isHighlight)) {
+        if (!binding.setVariable(26, isHighlight)) {
             throw new IllegalStateException("The attribute isHighlight was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void O(f_2 binding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof MissionFooterBindingModel)) {
-            N(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
         MissionFooterBindingModel previousBindingModel = (MissionFooterBindingModel) previousModel;
         // After a previous footer model, the flag is passed on only when it flipped.
         if (isHighlight != previousBindingModel.isHighlight) {
-            binding.q(26, isHighlight);
+            binding.setVariable(26, isHighlight);
         }
     }
 
     public final MissionFooterBindingModel idString(String idString) {
-        super.r(idString);
+        super.id(idString);
         return this;
     }
 
     @Override
-    public final void a(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed during the bind call.", position);
+    public final void handlePostBind(Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void b(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed between being added to the controller and being bound.", position);
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(EpoxyController controller) {
-        super.e(controller);
-        f(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -88,14 +89,14 @@ public final class MissionFooterBindingModel extends DataBindingEpoxyModel imple
     }
 
     @Override
-    public final int k() {
+    public final int getDefaultLayout() {
         // layout resource id
         return 2131493084;
     }
 
     @Override
-    public final EpoxyModel q(long id) {
-        super.q(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
