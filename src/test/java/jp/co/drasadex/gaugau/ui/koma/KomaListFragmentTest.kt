@@ -8,6 +8,7 @@ import host.AppTest
 import jp.co.drasadex.gaugau.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import androidx.navigation.findNavController
 import org.robolectric.annotation.Config
 
 @Config(qualifiers = "h4000dp")
@@ -26,10 +27,9 @@ class KomaListFragmentTest : AppTest() {
 
         assertEquals(listOf("コマ一覧") + komaTitles, texts(activity.window.decorView.findViewById<ViewGroup>(R.id.nav_host_fragment)))
 
-        // The tap is logged; the title screen it then opens is another issue's and not in the
-        // graph yet, so that navigation fails.
-        runCatching { list(activity).getChildAt(2).performClick() }
+        list(activity).getChildAt(2).performClick()
         settle()
+        assertEquals(R.id.titleDetailFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
         assertEquals("5", device.logs("koma_search_title").last().params["title_id"])
         assertEquals(1, device.logs("koma_search").size)
     }

@@ -24,9 +24,8 @@ class RecommendFragmentTest : AppTest() {
 
         val list = activity.findViewById<View>(R.id.recycler_view)
         assertTrue(texts(activity.window.decorView).containsAll(listOf("おすすめ作品", "恋する図書委員", "深夜零時の怪談")))
-        // The card logs its tap, then opens its title and its chapter in the viewer: those two
-        // routes belong to the title and viewer screens and fail until they are in the graph.
-        runCatching { list.views().first { it.id == R.id.RecommendImage }.let { it.parent as View }.performClick() }
+        // The card logs its tap, then opens its title and its chapter in the viewer.
+        list.views().first { it.id == R.id.RecommendImage }.let { it.parent as View }.performClick()
         settle()
 
         val log = device.logs("titles_click").last().params
