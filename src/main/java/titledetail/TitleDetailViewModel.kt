@@ -1,6 +1,8 @@
 package titledetail
 
+import android.app.Activity
 import app.api.ApiRepository
+import app.epoxy.showTapjoyReward
 import app.epoxy.UpdateTracker
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
@@ -61,6 +63,11 @@ class TitleDetailViewModel(initialState: TitleDetailState) :
     fun postChapter(chapter: ChapterOuterClass.Chapter) {
         chapterChannel.trySend(chapter)
     }
+
+    fun openTapjoy(activity: Activity, userId: String) =
+        viewModelScope.launch {
+            showTapjoyReward(activity, userId = userId)
+        }
 
     fun postLogTitleDetailClick() =
         viewModelScope.launch {

@@ -64,12 +64,13 @@ class TitleDetailFragmentTest : AppTest() {
     }
 
     @Test
-    fun aChapterTapIsLogged() {
-        val activity = openTitle(3)
-        views(activity.window.decorView).filterIsInstance<ChapterItemView>().first().performClick()
+    fun aChapterTapIsLoggedAndAFreeOneOpensInTheViewer() {
+        val activity = openTitle(1)
+        views(activity.window.decorView).filterIsInstance<ChapterItemView>().last().performClick()
         settle()
 
-        assertEquals("3", device.logs("title_detail_click").last().params["title_id"])
+        assertEquals("1", device.logs("title_detail_click").last().params["title_id"])
+        assertEquals(R.id.navigation_viewer, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
     }
 
     @Test

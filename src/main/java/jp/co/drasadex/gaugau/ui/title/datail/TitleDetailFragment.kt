@@ -5,12 +5,17 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
+import com.android.billingclient.api.ProductDetails
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import jp.co.drasadex.gaugau.ui.dialog.titleDetail.TitleDetailDialog
 import jp.co.drasadex.gaugau.ui.dialog.titleDetail.TitleTags
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
+import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView
+import points.showChapterDialog
+import util.BillingController
 import kotlinx.coroutines.launch
 import titledetail.TitleDetailViewModel
 
@@ -60,9 +65,32 @@ class TitleDetailFragment : BaseFragment<TitleDetailController>() {
         ).show(childFragmentManager, "title detail dialog")
     }
 
-    private fun onChapterClick(chapter: Chapter) {
+    private fun onChapterClick(chapter: Chapter) = withState(viewModel) { state ->
         viewModel.postLogTitleDetailClick()
-        // Opening the chapter (points.showChapterDialog, the reading screens) is not in the build
-        // yet; the tap is only logged.
+        val view = state.data ?: return@withState
+        val product = state.productList()?.firstOrNull()
+        showChapterDialog(
+            childFragmentManager,
+            findNavController(),
+            viewModel.selectedPosition,
+            chapter,
+            false,
+            view.rewardUrl,
+            view.isCommentEnabled,
+            view.isWebtoon,
+            item = if (product != null) view.storeItemDialog else null,
+            onBilling = TitleDetailFunction(product, this),
+            onClickReward = TitleDetailFunction(this, view),
+        )
+    }
+
+    /** The store item of the reading dialog, bought through Play. */
+    fun launchStoreItem(details: ProductDetails?) {
+        if (details != null) BillingController.launchPurchaseFlow(requireActivity(), details)
+    }
+
+    /** The reward offer of the reading dialog, for this title's Tapjoy user. */
+    fun startTapjoyOffer(view: MangaDetailView) {
+        if (view.hasTapjoy()) viewModel.openTapjoy(requireActivity(), view.tapjoy.userCode)
     }
 }

@@ -4,12 +4,12 @@ import jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass;
 
 import kotlin.jvm.functions.Function0;
 
-import z1.h_2;
+import com.android.billingclient.api.ProductDetails;
 
-public final class TitleDetailFunction implements Function0 {
+public final class TitleDetailFunction implements Function0<kotlin.Unit> {
     public final int kind;
     /**
-     * Its type follows kind: h_2 for 0, MangaDetailView for 1. Only the two constructors set both,
+     * Its type follows kind: ProductDetails for 0, MangaDetailView for 1. Only the two constructors set both,
      * which keeps the cast in invoke valid.
      */
     public final Object argument;
@@ -21,19 +21,21 @@ public final class TitleDetailFunction implements Function0 {
         this.argument = view;
     }
 
-    public TitleDetailFunction(h_2 details, TitleDetailFragment tdf1) {
+    public TitleDetailFunction(ProductDetails details, TitleDetailFragment tdf1) {
         this.kind = 0;
         this.argument = details;
         this.fragment = tdf1;
     }
 
     @Override
-    public final Object invoke() {
+    public final kotlin.Unit invoke() {
         switch (this.kind) {
             case 0:
-                return TitleDetailFragment$Actions.callLaunchStoreItem((h_2) this.argument, this.fragment);
+                this.fragment.launchStoreItem((ProductDetails) this.argument);
+                return kotlin.Unit.INSTANCE;
             default:
-                return TitleDetailFragment$Actions.callStartTapjoyOffer(this.fragment, (MangaDetailViewOuterClass.MangaDetailView) this.argument);
+                this.fragment.startTapjoyOffer((MangaDetailViewOuterClass.MangaDetailView) this.argument);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
