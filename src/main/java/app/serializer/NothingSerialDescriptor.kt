@@ -1,5 +1,6 @@
 package app.serializer
 
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
@@ -8,6 +9,7 @@ import kotlinx.serialization.descriptors.StructureKind
  * Describes an object with zero elements. Every per-element query throws IllegalStateException,
  * since no index or name is valid.
  */
+@OptIn(SealedSerializationApi::class)
 internal object NothingSerialDescriptor: SerialDescriptor {
     override val serialName: String = "kotlin.Nothing"
     override val kind: SerialKind = StructureKind.OBJECT

@@ -1,14 +1,16 @@
 package app.epoxy;
 
-import callback.OnBindCallback;
-import listener.OnMoreClickListener;
-import a0.f_2;
+import android.view.View.OnClickListener;
+
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Model for a single mission button whose id and layout are fixed by withMissionButtonId and
@@ -16,70 +18,70 @@ import com.airbnb.epoxy.q_2;
  */
 public final class MissionButtonBindingModel extends DataBindingEpoxyModel implements GeneratedModel {
 
-    public OnMoreClickListener itemClickListener;
+    public OnClickListener itemClickListener;
 
     @Override
-    public final void E(Object object) {
-        super.P((q_2) object);
+    public final void unbind(DataBindingHolder object) {
+        super.unbind(object);
     }
 
     @Override
-    public final void N(f_2 binding) {
-        if (!binding.q(28, itemClickListener)) {
+    public final void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(28, itemClickListener)) {
             throw new IllegalStateException("The attribute itemClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void O(f_2 binding, EpoxyModel previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof MissionButtonBindingModel)) {
-            N(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
         MissionButtonBindingModel previousBindingModel = (MissionButtonBindingModel) previousModel;
         // Only a change between null and non-null is passed on. A new non-null listener replacing
-        // an old one does not reach binding.q.
+        // an old one does not reach binding.setVariable.
         if ((itemClickListener == null) != (previousBindingModel.itemClickListener == null)) {
-            binding.q(28, itemClickListener);
+            binding.setVariable(28, itemClickListener);
         }
     }
 
     public final MissionButtonBindingModel withMissionButtonId() {
         // Every instance built this way gets the id "mission_button", so two of them in one
         // controller share an id.
-        super.r("mission_button");
+        super.id("mission_button");
         return this;
     }
 
     public final MissionButtonBindingModel withMissionButtonLayout() {
-        // This must match the value k() returns. Changing one without the other gives this model
+        // This must match the value getDefaultLayout() returns. Changing one without the other gives this model
         // two different layout ids.
-        super.v(2131493083);
+        super.layout(2131493083);
         return this;
     }
 
-    public final MissionButtonBindingModel setSpanSizeOverride(OnBindCallback spanSizeOverride) {
-        super.D(spanSizeOverride);
+    public final MissionButtonBindingModel setSpanSizeOverride(SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
         return this;
     }
 
     @Override
-    public final void a(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed during the bind call.", position);
+    public final void handlePostBind(Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void b(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed between being added to the controller and being bound.", position);
+    public final void handlePreBind(EpoxyViewHolder viewHolder, Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(EpoxyController controller) {
-        super.e(controller);
-        f(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -102,14 +104,14 @@ public final class MissionButtonBindingModel extends DataBindingEpoxyModel imple
     }
 
     @Override
-    public final int k() {
+    public final int getDefaultLayout() {
         // layout resource id
         return 2131493083;
     }
 
     @Override
-    public final EpoxyModel q(long id) {
-        super.q(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -1,6 +1,7 @@
 package app.key;
 
-import G1.f_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -8,17 +9,17 @@ import java.security.MessageDigest;
  * Equality and hash delegate to the wrapped object, while b digests its toString text, so equal
  * objects must also print alike.
  */
-public final class ObjectKey implements f_2 {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object obj) {
-        c2.f_2.c(obj, "Argument must not be null");
+        Preconditions.checkNotNull(obj, "Argument must not be null");
         this.object = obj;
     }
 
     @Override
-    public final void b(MessageDigest messageDigest) {
-        messageDigest.update(this.object.toString().getBytes(f_2.a));
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(this.object.toString().getBytes(CHARSET));
     }
 
     @Override

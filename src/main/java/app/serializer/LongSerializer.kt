@@ -2,6 +2,7 @@ package app.serializer
 
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder
  */
 internal object LongSerializer: SerializationStrategy<Long> {
     override val descriptor: SerialDescriptor =
-        PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG)
+        PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG)
 
     override fun serialize(encoder: Encoder, value: Long) {
         encoder.encodeLong(value)

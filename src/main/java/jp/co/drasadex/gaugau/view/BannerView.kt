@@ -3,13 +3,13 @@ package jp.co.drasadex.gaugau.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import androidx.appcompat.widget.c0_2
+import androidx.appcompat.widget.AppCompatImageView
 import com.bumptech.glide.Glide
 
 class BannerView(
         context: Context,
         attrs: AttributeSet?
-) : c0_2(context, attrs, 0) {
+) : AppCompatImageView(context, attrs, 0) {
 
     init {
         // The returned request manager is not kept, and imageUrl is only stored here.
