@@ -90,4 +90,15 @@ object ApiRepository {
     suspend fun postLogKoma(komaId: Int) = call { logKoma(komaId) }
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
+
+    /** The points my page last showed; isReady compares the latest ones with them. */
+    private var myPagePoint: UserPointOuterClass.UserPoint? = null
+
+    /** True when the user's points changed since my page was last read, so my page should reload. */
+    val isReady: Boolean get() = userPoint.value != myPagePoint
+
+    suspend fun getMyPage(): jp.co.drasadex.mangabase.proto.MyPageViewOuterClass.MyPageView =
+        call { getMyPage() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint); myPagePoint = userPoint.value }
+
+    suspend fun deleteReadHistory(titleIds: List<Int>) = call { deleteReadHistory(titleIds.joinToString(",")) }
 }

@@ -71,5 +71,20 @@ public abstract class MainScreenBindingBase extends ViewDataBinding
   }
 
   public String nameText, titleText, subtitleText, descriptionText, priceText, captionText, badgeText;
+
+  // The getters data binding writes beside each variable's setter.
+  public String getName() { return nameText; }
+
+  public String getTitle() { return titleText; }
+
+  public String getSubtitle() { return subtitleText; }
+
+  public String getDescription() { return descriptionText; }
+
+  public String getPrice() { return priceText; }
+
+  public String getCaption() { return captionText; }
+
+  public String getBadge() { return badgeText; }
   public static final int DEFAULT_ID = 0;
 }

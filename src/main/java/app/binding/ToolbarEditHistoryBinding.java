@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import jp.co.drasadex.gaugau.R;
 
@@ -34,5 +35,13 @@ public final class ToolbarEditHistoryBinding extends NoVariableBinding {
         this.backButton = backButton;
         this.selectAllButton = selectAllButton;
         this.toolbar = toolbar;
+    }
+
+    /**
+     * Binds an include_toolbar_edit_history root found in another layout; the view must carry
+     * that layout's tag.
+     */
+    public static ToolbarEditHistoryBinding bind(View view) {
+        return (ToolbarEditHistoryBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.include_toolbar_edit_history);
     }
 }

@@ -15,7 +15,7 @@ import app.binding.ContentListBinding
 import jp.co.drasadex.gaugau.R
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 import jp.co.drasadex.mangabase.proto.MyPageViewOuterClass.MyPageView
-import loadstatus.ErrorState
+import state.ErrorState
 import mypagelist.MyPageListAdapter
 import app.viewmodel.MyPageViewModel
 

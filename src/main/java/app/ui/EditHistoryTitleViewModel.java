@@ -5,12 +5,16 @@ import android.view.ViewGroup;
 
 import jp.co.drasadex.mangabase.proto.MangaOuterClass;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Model for a MangaItemView in the edit-history list. It builds its view in code, so k() throws.
+ * Model for a MangaItemView in the edit-history list. It builds its view in code, so
+ * getDefaultLayout() throws.
  */
 public final class EditHistoryTitleViewModel 
-    extends com.airbnb.epoxy.F_2 
-    implements com.airbnb.epoxy.I_2 {
+    extends com.airbnb.epoxy.EpoxyModel 
+    implements com.airbnb.epoxy.GeneratedModel {
 
   /**
    * These fields have no initializers, so they start as false and null, and e() checks none of
@@ -20,27 +24,27 @@ public final class EditHistoryTitleViewModel
 
   public MangaOuterClass.Manga manga_Manga;
 
-  public callback.EditHistoryListener onEditHistoryClick_EditHistoryListener;
+  public Function1<MangaOuterClass.Manga, Unit> onEditHistoryClick_EditHistoryListener;
 
   @Override
-  public void b(int position, Object object) {
-    F("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 }
 
   @Override
-  public void a(int position, Object object) {
+  public void handlePostBind(Object object, int position) {
     MangaItemView view = (MangaItemView) object;
-    F("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     view.bindManga();
 }
 
   public EditHistoryTitleViewModel withTitleId(String id) {
-    super.r(id);
+    super.id(id);
     return this;
   }
 
  @Override
-  public void h(Object object, com.airbnb.epoxy.F_2 previousModel) {
+  public void bind(Object object, com.airbnb.epoxy.EpoxyModel previousModel) {
     MangaItemView view = (MangaItemView) object;
     if (!(previousModel instanceof EditHistoryTitleViewModel)) {
       view.setOnEditHistoryClick(onEditHistoryClick_EditHistoryListener);
@@ -65,7 +69,7 @@ public final class EditHistoryTitleViewModel
   }
 
   @Override
-  public void g(Object object) {
+  public void bind(Object object) {
     MangaItemView view = (MangaItemView) object;
     view.setOnEditHistoryClick(onEditHistoryClick_EditHistoryListener);
     view.setManga(manga_Manga);
@@ -73,7 +77,7 @@ public final class EditHistoryTitleViewModel
   }
 
   @Override
-  public View j(ViewGroup parent) {
+  public View buildView(ViewGroup parent) {
     MangaItemView myView = new MangaItemView(parent.getContext());
     myView.setLayoutParams(new android.view.ViewGroup
         .MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -81,24 +85,24 @@ public final class EditHistoryTitleViewModel
   }
 
   @Override
-  public int m(int totalSpanCount, int position, int itemCount) {
+  public int getSpanSize(int totalSpanCount, int position, int itemCount) {
     return totalSpanCount;
   }
 
   @Override
-  public int k() { 
+  public int getDefaultLayout() { 
     throw new UnsupportedOperationException(
       "Layout resources are unsupported for views created programmatically."
     );
   }
 
   @Override
-  public int n() {
+  public int getViewType() {
     return 0;
   }
 
   @Override
-  public void E(Object object) {
+  public void unbind(Object object) {
     MangaItemView view = (MangaItemView) object;
     // The manga and the listener are both set to null before clearManga() runs.
     view.setManga(null);
@@ -107,8 +111,32 @@ public final class EditHistoryTitleViewModel
   }
 
   @Override
-  public com.airbnb.epoxy.F_2 q(long id) {
-    super.q(id);
+  public EditHistoryTitleViewModel id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  public EditHistoryTitleViewModel editSelected(boolean editSelected) {
+    onMutation();
+    this.editSelected_Boolean = editSelected;
+    return this;
+  }
+
+  public EditHistoryTitleViewModel manga(MangaOuterClass.Manga manga) {
+    onMutation();
+    this.manga_Manga = manga;
+    return this;
+  }
+
+  public EditHistoryTitleViewModel onEditHistoryClick(Function1<MangaOuterClass.Manga, Unit> onEditHistoryClick) {
+    onMutation();
+    this.onEditHistoryClick_EditHistoryListener = onEditHistoryClick;
+    return this;
+  }
+
+  @Override
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -122,10 +150,10 @@ public final class EditHistoryTitleViewModel
   }
 
   @Override
-  public void e(com.airbnb.epoxy.y_2 holder) {
-    super.e(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
     // No required-value check is made, unlike the models that keep setFlags.
-    f(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override

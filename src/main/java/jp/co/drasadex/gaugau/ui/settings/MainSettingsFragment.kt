@@ -79,7 +79,7 @@ class MainSettingsFragment : PreferenceFragmentCompat() {
         findPreference<Preference>("clear_cache")?.setOnPreferenceClickListener {
             // The API cache is cleared synchronously on the main thread. Only Glide's disk cache
             // is cleared in the coroutine.
-            ApiRepository.getCache().clear()
+            ApiRepository.getCache().evictAll()
             // The coroutine is tied to the view lifecycle, so destroying the view cancels the
             // clear and the toast.
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
@@ -101,7 +101,7 @@ class MainSettingsFragment : PreferenceFragmentCompat() {
         }
 
         findPreference<Preference>("secret")?.let { secretPreference ->
-            val secret = DeviceCredentials.getSecret()
+            val secret = DeviceCredentials.secret
             // Kept hidden, but still bound so a click copies the secret.
             secretPreference.isVisible = false
             secretPreference.summary = secret
@@ -131,7 +131,7 @@ class MainSettingsFragment : PreferenceFragmentCompat() {
         // no query. The values are read once, when the preference is bound, so the URL reflects
         // them as of fragment creation. On SDK 34 the query ends in "&os_ver=34".
         val queryParams = if (secret) {
-            "?secret=${DeviceCredentials.getSecret()}&app_ver=87&os_ver=${Build.VERSION.SDK_INT}"
+            "?secret=${DeviceCredentials.secret}&app_ver=87&os_ver=${Build.VERSION.SDK_INT}"
         } else {
             ""
         }

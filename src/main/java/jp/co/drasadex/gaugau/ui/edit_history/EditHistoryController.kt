@@ -2,7 +2,7 @@ package jp.co.drasadex.gaugau.ui.edit_history
 
 import com.airbnb.epoxy.EpoxyController
 import app.viewmodel.MyPageViewModel
-import titlelist.EditHistoryTitleViewModel_
+import app.ui.EditHistoryTitleViewModel
 
 /**
  * 閲覧履歴ページ。コントローラ
@@ -18,7 +18,7 @@ class EditHistoryController(
     override fun buildModels() {
         viewModel.myPage.value?.let { myPage ->
             for ((index, manga) in myPage.historyList.withIndex()) {
-                EditHistoryTitleViewModel_()
+                EditHistoryTitleViewModel()
                     .id("title_${index}")
                     .editSelected(viewModel.containsTitleId(manga.titleId))
                     .manga(manga)

@@ -44,8 +44,8 @@ class WebViewModel : ViewModel() {
             tapjoyOpened = false
             viewModelScope.launch {
 
-                showTapjoyReward(context = activity,
-                    value = userId) {
+                showTapjoyReward(activity = activity,
+                    userId = userId) {
                     viewModelScope.launch {
                         events.emit(Unit)
                     }

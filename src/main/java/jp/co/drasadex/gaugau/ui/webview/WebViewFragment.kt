@@ -3,7 +3,7 @@ package jp.co.drasadex.gaugau.ui.webview
 import webclient.ConnectionErrorListener
 import webclient.FragmentWebViewClient
 
-import logging.AppLogger
+import timber.log.Timber
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -60,7 +60,7 @@ class WebViewFragment : Fragment(), ConnectionErrorListener {
                 startActivity(Intent.parseUri(url, 0))
                 findNavController().popBackStack()
             } catch (e: Throwable) {
-                AppLogger.error(e)
+                Timber.e(e)
             }
         }
 
@@ -151,7 +151,7 @@ class WebViewFragment : Fragment(), ConnectionErrorListener {
                 } else {
                     binding?.toolbarBinding?.toolbar?.let { toolbar ->
                         val title = if (viewModel.parseUserId(view?.title.orEmpty())) {
-                            viewModel.openTapjoyOnce(requireActivity())
+                            viewModel.onceOpenTapjoy(requireActivity())
                             this@WebViewFragment.resources.getString(R.string.app_name)
                         } else {
                             view?.title

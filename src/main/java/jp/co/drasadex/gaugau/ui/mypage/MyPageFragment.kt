@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.x_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager.widget.ViewPager
 import app.binding.MainScreenBindingBase
@@ -89,14 +89,14 @@ class MyPageFragment : Fragment(R.layout.main_screen) {
 
         // Observers follow the view lifecycle, so they stop once the view is destroyed and binding
         // is null.
-        viewModel.getMyPage()
+        viewModel.myPage
             .observe(viewLifecycleOwner) { myPageView: MyPageViewOuterClass.MyPageView ->
                 onPageViewChanged(
                     this@MyPageFragment,
                     myPageView
                 )
             }
-        viewModel.getStatus()
+        viewModel.status
             .observe(viewLifecycleOwner) { error: ErrorState? ->
                 onErrorStateChanged(
                     this@MyPageFragment,
@@ -232,7 +232,7 @@ class MyPageFragment : Fragment(R.layout.main_screen) {
 
     // Inner Classes
     inner class TabsAdapter(tabsText: Array<String>) :
-        x_2(childFragmentManager, 0) {
+        FragmentPagerAdapter(childFragmentManager, 0) {
 
         // Fields
         private val tabTitles: Array<String>

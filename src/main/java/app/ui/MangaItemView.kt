@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.R
-import app.image.loadImageWithManager
-import app.preload.Preloadable
-import app.thumbnail.ThumbnailUrlTracker
+import jp.co.drasadex.gaugau.R
+import app.image.ImageLoader
+import com.airbnb.epoxy.preload.Preloadable
+import timber.log.Timber
 import com.bumptech.glide.Glide
 import jp.co.drasadex.mangabase.proto.MangaOuterClass
 
@@ -70,9 +70,9 @@ open class MangaItemView @JvmOverloads constructor(
                     this.manga?.spreadListThumbnailUrl
                 }
 
-                loadImageWithManager(this.glide, thumbnailView, url ?: "")
+                ImageLoader.loadImageWithManager(this.glide, thumbnailView, url ?: "")
 
-                ThumbnailUrlTracker.track(url)
+                Timber.d(url)
             }
 
             badgeView?.let { badgeView ->
@@ -97,7 +97,8 @@ open class MangaItemView @JvmOverloads constructor(
         }
     }
 
-    override fun getViewsToPreload(): List<View> {
+    override val viewsToPreload: List<View>
+        get() {
         return thumbnailView?.let { listOf(it) } ?: emptyList()
     }
 

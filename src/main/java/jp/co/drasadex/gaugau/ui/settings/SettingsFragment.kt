@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import databinding.SettingsLayoutBinding
+import app.binding.SettingsLayoutBinding
 import jp.co.drasadex.gaugau.R
 
 class SettingsFragment : Fragment() {

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiRepository
 import app.epoxy.UpdateTracker
-import app.state.ErrorState
-import app.state.ErrorState.ERROR
-import app.state.ErrorState.LOADING
-import app.state.ErrorState.SUCCESS
+import state.ErrorState
+import state.ErrorState.ERROR
+import state.ErrorState.LOADING
+import state.ErrorState.SUCCESS
 import jp.co.drasadex.mangabase.proto.MyPageViewOuterClass.MyPageView
 import kotlinx.coroutines.launch
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class MyPageViewModel : ViewModel() {
     val status = MutableLiveData<ErrorState?>()
-    val myPage = MutableLiveData<MyPageView?>()
+    val myPage = MutableLiveData<MyPageView>()
     private var titleIds = MutableLiveData<MutableList<Int>>(mutableListOf())
     private val hasTitles = MutableLiveData<Boolean>()
     val hasTitlesView: LiveData<Boolean> = hasTitles

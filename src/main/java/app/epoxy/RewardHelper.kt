@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.tapjoy.Tapjoy
@@ -32,7 +33,7 @@ suspend fun showTapjoyReward(activity: Activity, isDebug: Boolean = false, userI
         .setMessage("データを取得しています…")
         .create()
 
-    if (activity is i.k) {
+    if (activity is AppCompatActivity) {
         // ダイアログの自動クローズ処理
         val job = (activity as LifecycleOwner).lifecycleScope.launch {
             try {

@@ -11,14 +11,13 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import binder.BindingInflater
-import bindings.EditHistoryHeaderBinding
-import bindings.FragmentEditHistoryBinding
-import dialogs.DialogBuilder
+import androidx.viewbinding.ViewBindings
+import app.binding.FragmentEditHistoryBinding
+import app.binding.ToolbarEditHistoryBinding
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import jp.co.drasadex.gaugau.recyclerview.MyEpoxyRecyclerView
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import app.viewmodel.MyPageViewModel
-import viewlookup.ViewLookup
 
 /**
  * 編集モードのページ
@@ -42,17 +41,17 @@ class EditHistoryFragment: BaseFragment<EditHistoryController>() {
 
         // 必須ビューを順に確認し、見つからない場合はそのIDを報告します。
         var missingId = 2131296545
-        if (ViewLookup.findChildViewById<TextView>(view, 2131296545) != null) {
+        if (ViewBindings.findChildViewById<TextView>(view, 2131296545) != null) {
             missingId = 2131296583
-            if (ViewLookup.findChildViewById<ConstraintLayout>(view, 2131296583) != null) {
+            if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131296583) != null) {
                 missingId = 2131296584
-                val button = ViewLookup.findChildViewById<Button>(view, 2131296584)
+                val button = ViewBindings.findChildViewById<Button>(view, 2131296584)
                 if (button != null) {
                     missingId = 2131296636
-                    val headerView = ViewLookup.findChildViewById<View>(view, 2131296636)
+                    val headerView = ViewBindings.findChildViewById<View>(view, 2131296636)
                     if (headerView != null) {
-                        val header = BindingInflater.bind(headerView, 2131492949) as EditHistoryHeaderBinding
-                        val recyclerView = ViewLookup.findChildViewById<MyEpoxyRecyclerView>(view, 2131296870)
+                        val header = ToolbarEditHistoryBinding.bind(headerView)
+                        val recyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(view, 2131296870)
                         if (recyclerView != null) {
                             // The cast requires the inflated root to be a LinearLayout; any other
                             // root throws ClassCastException.
@@ -85,7 +84,7 @@ class EditHistoryFragment: BaseFragment<EditHistoryController>() {
                              * クリック時は前の画面に戻る動作を行います。
                              */
                             header.backButton.setOnClickListener {
-                                findNavController().M()
+                                findNavController().popBackStack()
                             }
 
                             /**
@@ -122,19 +121,17 @@ class EditHistoryFragment: BaseFragment<EditHistoryController>() {
     }
 
     private fun showDeleteConfirmDialog() {
-        with(DialogBuilder(requireContext(), 2132017455)) {
-            params.message = "閲覧履歴から選択中の作品を削除します。よろしいですか？"
+        with(MaterialAlertDialogBuilder(requireContext(), 2132017455)) {
+            setMessage("閲覧履歴から選択中の作品を削除します。よろしいですか？")
             setPositiveButton("OK") { di, _ ->
                 viewModel.deleteHistory()
                 di.dismiss()
-                findNavController().M()
+                findNavController().popBackStack()
             }
-            // The negative label comes from a string resource and is set through params directly;
-            // the button only closes the dialog.
-            params.negativeButtonText = params.context.getText(2131951676)
-            params.negativeButtonListener = DialogInterface.OnClickListener { di, _ ->
+            // The negative label comes from a string resource; the button only closes the dialog.
+            setNegativeButton(context.getText(2131951676), DialogInterface.OnClickListener { di, _ ->
                 di.dismiss()
-            }
+            })
 
             create().show()
         }
