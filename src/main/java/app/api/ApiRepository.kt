@@ -91,6 +91,27 @@ object ApiRepository {
 
     suspend fun postLogTitlesClick(location: String, index: Int, titleId: Int?) = call { logTitlesClick(location, index, titleId) }
 
+    suspend fun getMangaDetail(titleId: Int): jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView =
+        call { getMangaDetail(titleId) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun setBookmark(titleId: Int, bookmark: Boolean) =
+        call { if (bookmark) addBookmark(titleId) else deleteBookmark(titleId) }
+
+    suspend fun postTitleDetailClickLog(titleId: Int?) = call { logTitleDetailClick(titleId) }
+
+    suspend fun getMangaByTag(tagId: Int, tagType: String): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView =
+        call { getMangaByTag(tagId, tagType) }
+
+    suspend fun getCommentList(chapterId: Int): jp.co.drasadex.mangabase.proto.CommentListViewOuterClass.CommentListView =
+        call { getComments(chapterId) }
+
+    suspend fun postComment(chapterId: Int, body: String) = call { postComment(chapterId, body) }
+
+    suspend fun putCommentLike(commentId: Int) = call { likeComment(commentId) }
+
+    suspend fun deleteComment(commentId: Int) = call { deleteComment(commentId) }
+
+    suspend fun postUserBan(commentId: Int) = call { banCommentUser(commentId) }
     /** The points my page last showed; isReady compares the latest ones with them. */
     private var myPagePoint: UserPointOuterClass.UserPoint? = null
 
