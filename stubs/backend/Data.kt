@@ -11,6 +11,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.File
+import java.time.LocalDate
 
 /** type: "system" or "custom" (Tag.TagType). */
 class Tag(val id: Int, val name: String, val type: String)
@@ -40,7 +41,8 @@ class KomaData(val id: Int, val titleId: Int, val color: String)
 class BlockData(val id: Int, val color: String, val width: Int, val height: Int, val url: String)
 class SpecialData(val id: Int, val name: String, val blocks: List<BlockData>)
 class CommentSeed(val id: Int, val chapterId: Int, val user: String, val body: String, val likes: Int, val minutesAgo: Long)
-class InviteData(val invitePoint: Int, val invitedPoint: Int, val max: Int, val body: String, val url: String)
+/** from/until: the campaign's first and last day (server time); codes are taken only between them. */
+class InviteData(val invitePoint: Int, val invitedPoint: Int, val max: Int, val body: String, val url: String, val from: LocalDate, val until: LocalDate)
 
 class Data(
     val tags: List<Tag>, val titles: List<Title>, val topBanners: List<BannerData>, val subBanners: List<BannerData>,
@@ -119,7 +121,8 @@ class Data(
                 },
                 shareUrl = j.s("share_url"),
                 invite = (j["invite"]?.o() ?: JsonObject(emptyMap())).let {
-                    InviteData(it.i("invite_point"), it.i("invited_point"), it.i("max"), it.s("body"), it.s("url"))
+                    InviteData(it.i("invite_point"), it.i("invited_point"), it.i("max"), it.s("body"), it.s("url"),
+                        LocalDate.parse(it.s("from", "2000-01-01")), LocalDate.parse(it.s("until", "2999-12-31")))
                 },
             )
         }

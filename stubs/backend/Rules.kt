@@ -102,12 +102,13 @@ fun MangaServer.banCommentUser(r: Req) {
 /**
  * PUT invite. Another known device's code, redeemed once per device: both get their invite points
  * (event points, in point history). Own or unknown code: CODE_NOT_FOUND; second redeem: INVITED;
- * an inviter past the data's max: EXPIRED.
+ * a day outside the campaign's dates, or an inviter past the data's max: EXPIRED.
  */
 fun MangaServer.redeemInvite(d: Device, code: String): InviteStatusView {
     val inviter = allDevices().firstOrNull { it !== d && it.inviteCode.equals(code.trim(), ignoreCase = true) }
     val status = when {
         d.invitedBy != null -> InviteStatusView.Status.INVITED
+        clock().toLocalDate().let { it < data.invite.from || it > data.invite.until } -> InviteStatusView.Status.EXPIRED
         inviter == null -> InviteStatusView.Status.CODE_NOT_FOUND
         inviter.invitees.size >= data.invite.max -> InviteStatusView.Status.EXPIRED
         else -> {

@@ -122,4 +122,16 @@ object ApiRepository {
         call { getMyPage() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint); myPagePoint = userPoint.value }
 
     suspend fun deleteReadHistory(titleIds: List<Int>) = call { deleteReadHistory(titleIds.joinToString(",")) }
+
+    suspend fun getHiddenTitles(word: String): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView =
+        call { getHiddenTitles(word) }
+
+    suspend fun putHiddenTitles(titleId: Int) = call { addHiddenTitle(titleId) }
+
+    suspend fun deleteHiddenTitles(titleId: Int) = call { deleteHiddenTitle(titleId) }
+
+    suspend fun getInvite(): jp.co.drasadex.mangabase.proto.InviteVIew.InviteView = call { getInvite() }
+
+    suspend fun submitInviteCode(code: String): jp.co.drasadex.mangabase.proto.InviteStatusViewOuterClass.InviteStatusView =
+        call { submitInviteCode(code) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
 }

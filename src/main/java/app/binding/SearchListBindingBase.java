@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.widget.SearchView;
@@ -9,7 +11,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import jp.co.drasadex.gaugau.R;
 import jp.co.drasadex.gaugau.recyclerview.MyEpoxyRecyclerView;
 
 /**
@@ -37,4 +41,9 @@ public abstract class SearchListBindingBase extends ViewDataBinding
   }
 
   public static final int DEFAULT_ID = 0;
+
+  /** Inflates fragment_hidden_manga and binds it, as the generated base class does. */
+  public static SearchListBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_hidden_manga, root, attachToRoot);
+  }
 }

@@ -14,8 +14,8 @@ public final class SharecodeInputBinding extends NoVariableBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.share_code_input_label, 1);
-        sViewsWithIds.put(R.id.share_code_input, 2);
-        sViewsWithIds.put(R.id.share_code_apply_button, 3);
+        sViewsWithIds.put(R.id.fragment_search_input_edittext, 2);
+        sViewsWithIds.put(R.id.fragment_search_submit_button, 3);
     }
 
     public SharecodeInputBinding(Object bindingComponent, View root, int localFieldCount) {

@@ -8,7 +8,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
 
-import app.viewmodel.SearchViewModel
+import jp.co.drasadex.gaugau.R
+import jp.co.drasadex.gaugau.viewmodel.sharecode.ShareCodeViewModel
 
 class SearchInputView @JvmOverloads constructor(
     context: Context,
@@ -20,10 +21,10 @@ class SearchInputView @JvmOverloads constructor(
     val button: Button
     private var inputText = ""
 
-    var viewmodel: SearchViewModel? = null
+    var viewmodel: ShareCodeViewModel? = null
 
     init {
-        inflate(context, R.layout.fragment_search, this)
+        inflate(context, R.layout.view_holder_sharecode_input, this)
         input = findViewById(R.id.fragment_search_input_edittext)
         button = findViewById(R.id.fragment_search_submit_button)
     }

@@ -1,7 +1,7 @@
 package jp.co.drasadex.gaugau.viewmodel.sharecode
 
-import async.Async
-import async.Uninitialized
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.MavericksState
 import jp.co.drasadex.mangabase.proto.InviteVIew
 

@@ -9,14 +9,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import kotlinx.coroutines.launch
-import w1.Fail
-import w1.Success
-import w1.fragmentViewModel
-import w1.withState
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
+import com.airbnb.mvrx.fragmentViewModel
+import com.airbnb.mvrx.withState
 import galretix.GalreTixViewModel
 import app.binding.SearchListBindingBase
 import ui.main.MainViewModel
-import utils.setupToolbar
+import util.setupToolbar
 
 class GalreTixFragment : BaseFragment<GalreTixController>() {
     private val viewModel: GalreTixViewModel by fragmentViewModel()
@@ -30,7 +30,7 @@ class GalreTixFragment : BaseFragment<GalreTixController>() {
         val binding: SearchListBindingBase = SearchListBindingBase.inflate(inflater, container, false).apply {
             recyclerView.setController(controller)
             val toolbar = this.includedLayout.toolbar
-            setupToolbar(this@GalreTixFragment, toolbar, "作品の非表示")
+            this@GalreTixFragment.setupToolbar(toolbar, "作品の非表示")
             val defaultQuery = viewModel.query
             searchView.apply {
                 // The saved query is restored before the listener below is attached, so restoring
@@ -44,7 +44,7 @@ class GalreTixFragment : BaseFragment<GalreTixController>() {
                         // Null text is ignored, so the stored query stays unchanged.
                         if (newText != null) {
                             viewModel.query = newText
-                            viewModel.reloadList(false)
+                            viewModel.refresh(false)
                         }
                         return true
                     }
@@ -57,13 +57,13 @@ class GalreTixFragment : BaseFragment<GalreTixController>() {
             // Clearing focus also hides this button through the focus listener above.
             secondaryButton.setOnClickListener { searchView.clearFocus() }
             actionButton.setOnClickListener { viewModel.resetState() }
-            refreshLayout.setOnRefreshListener { viewModel.reloadList() }
+            refreshLayout.setOnRefreshListener { viewModel.refresh() }
         }
         // Only Success and Fail stop the refresh spinner, so it stays visible while a load is
         // still in progress.
         lifecycleScope.launch {
             viewModel.stateFlow.collect {
-                when (it.async) {
+                when (it.view) {
                     is Success -> {
                         binding.refreshLayout.isRefreshing = false
                     }
@@ -86,7 +86,7 @@ class GalreTixFragment : BaseFragment<GalreTixController>() {
         super.onDestroyView()
         // The main screen is refreshed only if this list ever finished loading.
         if (viewModel.loaded) {
-            fragmentViewModel.refresh()
+            fragmentViewModel.send()
         }
     }
 

@@ -6,9 +6,9 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
-import app.R
-import app.binding.SwitchBinding
-import app.image.loadImage
+import jp.co.drasadex.gaugau.R
+import app.binding.ListItemMangaSwitchBinding as SwitchBinding
+import app.image.ImageLoader
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import galretix.GalreTixViewModel
@@ -28,10 +28,10 @@ abstract class MangaSwitchModel : EpoxyModelWithHolder<MangaSwitchModel.SwitchHo
         val binding: SwitchBinding = holder.binding
         manga?.let { manga ->
             binding.titleText.text = manga.titleName
-            binding.titleimage.loadImage(
+            ImageLoader.loadImage(binding.titleimage,
                 manga.singleListThumbnailUrl
             )
-            binding.titleimage.setDimensionRatio("8:5")
+            AspectRatioHelper.setAspectRatio(binding.titleimage, "8:5")
             // Checked means shown, so the switch starts as the inverse of isHidden.
             binding.switchView.isChecked = !manga.isHidden
         }
@@ -41,12 +41,12 @@ abstract class MangaSwitchModel : EpoxyModelWithHolder<MangaSwitchModel.SwitchHo
         binding.switchView.setOnClickListener {
             if (!binding.switchView.isChecked) {
                 if (listener != null && manga != null) {
-                    listener?.putManga(manga!!.titleId)
-                    listener?.toggleHidden(manga!!.titleId, true)
+                    listener?.putData(manga!!.titleId)
+                    listener?.onlyRefresh(manga!!.titleId, true)
                 }
             } else if (listener != null && manga != null) {
-                listener?.deleteManga(manga!!.titleId)
-                listener?.toggleHidden(manga!!.titleId, false)
+                listener?.deleteData(manga!!.titleId)
+                listener?.onlyRefresh(manga!!.titleId, false)
             }
         }
     }

@@ -2,14 +2,14 @@ package jp.co.drasadex.gaugau.ui.hidden_mannga
 
 import adapter.ListItem
 import android.view.View
-import async.Fail
-import async.Success
-import bindings.ListIndexBindingModel_
-import bindings.ProgressBindingModel_
-import bindings.RetryBindingModel_
+import app.epoxy.ListIndexBindingModel
+import app.epoxy.ProgressBindingModel
+import app.epoxy.RetryBindingModel
+import app.ui.GalreTixHolderView
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import com.airbnb.epoxy.TypedEpoxyController
 import galretix.GalreTixViewModel
-import holder.HiddenMangaHolderView_
 import jp.co.drasadex.gaugau.viewmodel.hidden_mannga.galreTixState
 import jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView
 import kotlinx.coroutines.delay
@@ -30,19 +30,18 @@ class GalreTixController(
                 data!!.items.forEachIndexed { index, item ->
                     when (item) {
                         is ListItem.Title -> {
-                            val model = HiddenMangaHolderView_()
+                            val model = GalreTixHolderView()
                             // The index keeps ids unique, and the "hidden" and "kana" prefixes
                             // keep a title and a header at the same index apart, for example
                             // "hidden 3" and "kana 3".
                             model.withTitleId("hidden $index")
-                            model.manga(item.manga)
+                            model.manga(item.title)
                             model.viewModel(viewModel)
                             add(model)
                         }
                         is ListItem.KanaHeader -> {
-                            val model = ListIndexBindingModel_()
+                            val model = ListIndexBindingModel()
                             model.idString("kana $index")
-                            model.onMutation()
                             model.text = item.kana
                             add(model)
                         }
@@ -51,14 +50,14 @@ class GalreTixController(
                 }
             }
             is Fail -> {
-                val model = RetryBindingModel_()
+                val model = RetryBindingModel()
                 model.idString("retry")
-                model.retryClickListener { retryClick(this, it) }
+                model.setItemClickListener { retryClick(this, it) }
                 add(model)
             }
 
             else -> {
-                val model = ProgressBindingModel_()
+                val model = ProgressBindingModel()
                 model.idString("progress")
                 add(model)
             }
@@ -66,7 +65,7 @@ class GalreTixController(
     }
 
     private fun retryClick(controller: GalreTixController, view: View) {
-        controller.viewModel.reload()
+        controller.viewModel.refresh()
     }
 
 
@@ -79,7 +78,7 @@ class GalreTixController(
             // title that was changed, so ten titles to change take about three seconds.
             for(t in view.titlesList) {
                 if(!t.isHidden) {
-                    controller.viewModel.putManga(t.titleId)
+                    controller.viewModel.putData(t.titleId)
                     delay(300)
                 }
             }
@@ -94,7 +93,7 @@ class GalreTixController(
 
             for(t in view.titlesList) {
                 if(t.isHidden) {
-                    controller.viewModel.deleteManga(t.titleId)
+                    controller.viewModel.deleteData(t.titleId)
                     delay(300)
                 }
             }

@@ -3,14 +3,14 @@ package app.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.viewmodel.ShareCodeViewModel;
+import jp.co.drasadex.gaugau.viewmodel.sharecode.ShareCodeViewModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy model whose ShareCodeInputView is built in code rather than from a layout. The viewmodel
+ * Epoxy model whose SearchInputView (the share-code input) is built in code rather than from a layout. The viewmodel
  * is compared only by whether it is null.
  */
 public final class ShareCodeInputViewModel extends EpoxyModel implements GeneratedModel {
@@ -27,13 +27,13 @@ public final class ShareCodeInputViewModel extends EpoxyModel implements Generat
 
     @Override
     public final void bind(Object object) {
-        ShareCodeInputView view = (ShareCodeInputView) object;
+        SearchInputView view = (SearchInputView) object;
         view.setViewmodel(this.viewmodel);
     }
 
     @Override
     public final void bind(Object object, EpoxyModel previousModel) {
-        ShareCodeInputView view = (ShareCodeInputView) object;
+        SearchInputView view = (SearchInputView) object;
         if (!(previousModel instanceof ShareCodeInputViewModel)) {
             view.setViewmodel(this.viewmodel);
         } else {
@@ -49,7 +49,7 @@ public final class ShareCodeInputViewModel extends EpoxyModel implements Generat
 
     @Override
     public final View buildView(ViewGroup parent) {
-        ShareCodeInputView view = new ShareCodeInputView(parent.getContext());
+        SearchInputView view = new SearchInputView(parent.getContext());
         // Width matches the parent (-1) and height wraps content (-2).
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         return (View) view;
@@ -72,13 +72,13 @@ public final class ShareCodeInputViewModel extends EpoxyModel implements Generat
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object object, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void a(int position, Object object) {
-        ShareCodeInputView view = (ShareCodeInputView) object;
+    public final void handlePostBind(Object object, int position) {
+        SearchInputView view = (SearchInputView) object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         // Listeners are bound only after the bind is checked for mutation.
         view.bindListeners();
@@ -103,7 +103,7 @@ public final class ShareCodeInputViewModel extends EpoxyModel implements Generat
      */
     @Override
     public final void unbind(Object object) {
-        ((ShareCodeInputView) object).setViewmodel((ShareCodeViewModel) null);
+        ((SearchInputView) object).setViewmodel((ShareCodeViewModel) null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy model whose ShareCodeOutputView is built in code. Both strings are compared only by
+ * Epoxy model whose ShareCodeView (the share-code output) is built in code. Both strings are compared only by
  * whether they are null, not by their text.
  */
 public final class ShareCodeOutputViewModel extends EpoxyModel implements GeneratedModel {
@@ -26,14 +26,14 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
 
     @Override
     public final void bind(Object object) {
-        ShareCodeOutputView view = (ShareCodeOutputView) object;
+        ShareCodeView view = (ShareCodeView) object;
         view.setSharecode(this.sharecode);
         view.setCode(this.code);
     }
 
     @Override
     public final void bind(Object object, EpoxyModel previousModel) {
-        ShareCodeOutputView view = (ShareCodeOutputView) object;
+        ShareCodeView view = (ShareCodeView) object;
         if (!(previousModel instanceof ShareCodeOutputViewModel)) {
             view.setSharecode(this.sharecode);
             view.setCode(this.code);
@@ -54,7 +54,7 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
 
     @Override
     public final View buildView(ViewGroup parent) {
-        ShareCodeOutputView view = new ShareCodeOutputView(parent.getContext());
+        ShareCodeView view = new ShareCodeView(parent.getContext());
         // Width matches the parent (-1) and height wraps content (-2).
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
         return (View) view;
@@ -91,13 +91,13 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
     }
 
     @Override
-    public final void b(int position, Object object) {
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object object, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void a(int position, Object object) {
-        ShareCodeOutputView view = (ShareCodeOutputView) object;
+    public final void handlePostBind(Object object, int position) {
+        ShareCodeView view = (ShareCodeView) object;
         this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
         // The views are bound only after the bind is checked for mutation.
         view.bindViews();
@@ -106,7 +106,7 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
     @Override
     public final void unbind(Object object) {
         // Both strings are cleared so a recycled view shows nothing from this model.
-        ShareCodeOutputView view = (ShareCodeOutputView) object;
+        ShareCodeView view = (ShareCodeView) object;
         view.setCode((String) null);
         view.setSharecode((String) null);
     }

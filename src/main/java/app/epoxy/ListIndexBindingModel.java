@@ -1,12 +1,12 @@
 package app.epoxy;
 
-import a0.f_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
-import com.airbnb.epoxy.q_2;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
 
 /**
  * Row model for one text value. equals and hashCode add only text to the superclass state, so two
@@ -17,56 +17,56 @@ public final class ListIndexBindingModel extends DataBindingEpoxyModel implement
     public String text;
 
     @Override
-    public final void E(Object object) {
-        super.P((q_2) object);
+    public final void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
-    public final void N(f_2 binding) {
-        // A false result from binding.q stops binding with IllegalStateException, naming the
+    public final void setDataBindingVariables(ViewDataBinding binding) {
+        // A false result from binding.setVariable stops binding with IllegalStateException, naming the
         // missing text variable.
-        if (!binding.q(49, text)) {
+        if (!binding.setVariable(49, text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void O(f_2 binding, EpoxyModel previousModel) {
-        // Any previous model of another class gets the full N pass instead of a per-field diff.
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        // Any previous model of another class gets the full first pass instead of a per-field diff.
         if (!(previousModel instanceof ListIndexBindingModel)) {
-            N(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
         ListIndexBindingModel previousBindingModel = (ListIndexBindingModel) previousModel;
         // This comparison is null-safe. Null against null counts as unchanged, so nothing is
-        // passed to binding.q.
+        // passed to binding.setVariable.
         if ((text != null && !text.equals(previousBindingModel.text)) || (text == null && previousBindingModel.text != null)) {
-            binding.q(49, text);
+            binding.setVariable(49, text);
         }
     }
 
     public final ListIndexBindingModel idString(String idString) {
-        super.r(idString);
+        super.id(idString);
         return this;
     }
 
     @Override
-    public final void a(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed during the bind call.", position);
+    public final void handlePostBind(Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void b(int position, Object boundModel) {
-        q_2 epoxyModel = (q_2) boundModel;
-        F("The model was changed between being added to the controller and being bound.", position);
+    public final void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object boundModel, int position) {
+        DataBindingHolder epoxyModel = (DataBindingHolder) boundModel;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void e(EpoxyController controller) {
-        super.e(controller);
-        f(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -90,14 +90,14 @@ public final class ListIndexBindingModel extends DataBindingEpoxyModel implement
     }
 
     @Override
-    public final int k() {
+    public final int getDefaultLayout() {
         // layout resource id
         return 2131493081;
     }
 
     @Override
-    public final EpoxyModel q(long id) {
-        super.q(id);
+    public final EpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

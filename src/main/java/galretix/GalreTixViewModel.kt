@@ -13,7 +13,7 @@ import com.airbnb.mvrx.Uninitialized
 import jp.co.drasadex.gaugau.viewmodel.hidden_mannga.galreTixState
 import jp.co.drasadex.mangabase.proto.MangaOuterClass.Manga
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import timber.log.Timber
 import mavericks.base.BaseViewModel
 
 class GalreTixViewModel(initialState: galreTixState) : BaseViewModel<galreTixState>(initialState) {
@@ -31,7 +31,7 @@ class GalreTixViewModel(initialState: galreTixState) : BaseViewModel<galreTixSta
                 // never reaches the view state.
                 loaded = true
             } catch (t: Throwable) {
-                ErrorLogger.log(t)
+                Timber.e(t)
             }
         }
     }
@@ -42,7 +42,7 @@ class GalreTixViewModel(initialState: galreTixState) : BaseViewModel<galreTixSta
                 ApiRepository.putHiddenTitles(titleId)
                 loaded = true
             } catch (t: Throwable) {
-                ErrorLogger.log(t)
+                Timber.e(t)
             }
         }
     }
@@ -76,18 +76,18 @@ class GalreTixViewModel(initialState: galreTixState) : BaseViewModel<galreTixSta
                     val items = mutableListOf<ListItem>()
                     state.items.forEach {
                         if (it is Title) {
-                            if (it.manga.titleId == titleId) {
+                            if (it.title.titleId == titleId) {
                                 // The rebuilt Manga carries only id, names, thumbnail and the new
                                 // hidden flag.
                                 items.add(Title(Manga.newBuilder()
-                                    .setTitleId(it.manga.titleId)
-                                    .setTitleName(it.manga.titleName)
-                                    .setTitleNameKana(it.manga.titleNameKana)
-                                    .setSingleListThumbnailUrl(it.manga.singleListThumbnailUrl)
+                                    .setTitleId(it.title.titleId)
+                                    .setTitleName(it.title.titleName)
+                                    .setTitleNameKana(it.title.titleNameKana)
+                                    .setSingleListThumbnailUrl(it.title.singleListThumbnailUrl)
                                     .setIsHidden(isSwitch)
                                     .build()))
                             } else {
-                                items.add(Title(it.manga))
+                                items.add(Title(it.title))
                             }
                         }
                         else if (it is KanaHeader) {
@@ -145,5 +145,12 @@ class GalreTixViewModel(initialState: galreTixState) : BaseViewModel<galreTixSta
                 }
             }
         }
+    }
+
+    /** The scope the batch hide/show of the controller runs in. */
+    fun scope() = viewModelScope
+
+    fun setLoadingState(loading: Boolean) {
+        loadingLiveData.value = loading
     }
 }

@@ -16,6 +16,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 
 import com.google.android.material.snackbar.Snackbar
+import jp.co.drasadex.gaugau.R
 
 class ShareCodeView @JvmOverloads constructor(
     context: Context,
@@ -35,7 +36,7 @@ class ShareCodeView @JvmOverloads constructor(
     var sharecode: String? = "syoutai sinai"
 
     init {
-        inflate(context, R.layout.activity_share_code, this)
+        inflate(context, R.layout.view_holder_sharecode_output, this)
         copyButton = findViewById(R.id.share_code_copy_button)
         shareButton = findViewById(R.id.share_code_share_button)
         codeView = findViewById(R.id.share_code_code_view)

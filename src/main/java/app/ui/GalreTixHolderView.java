@@ -5,56 +5,57 @@ import android.view.ViewParent;
 import jp.co.drasadex.mangabase.proto.MangaOuterClass;
 
 /**
- * Model over MangaSwitchModel. Its holder is a new SwitchHolder, created on every I() call.
+ * Model over MangaSwitchModel. Its holder is a new SwitchHolder, created on every
+ * createNewHolder() call.
  */
 public final class GalreTixHolderView 
     extends MangaSwitchModel
-    implements com.airbnb.epoxy.I_2 {
+    implements com.airbnb.epoxy.GeneratedModel {
 
   public GalreTixHolderView withTitleId(String id) {
-    super.r(id);
+    super.id(id);
     return this;
   }
 
-  public GalreTixHolderView setViewModel(galretix.GalreTixViewModel listener) {
-    // Both setters call x() before the inherited setter runs. Keep that order.
-    x();
+  public GalreTixHolderView viewModel(galretix.GalreTixViewModel listener) {
+    // Both setters call onMutation() before the inherited setter runs. Keep that order.
+    onMutation();
     super.setListener(listener);
     return this;
   }
 
-  public GalreTixHolderView setManga2(MangaOuterClass.Manga manga) {
-    x();
+  public GalreTixHolderView manga(MangaOuterClass.Manga manga) {
+    onMutation();
     super.setManga(manga);
     return this;
   }
 
   @Override
-  public void b(int position, Object object) {
-    F("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void a(int position, Object object) {
-    F("The model was changed during the bind call.", position);
+  public void handlePostBind(Object object, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public com.airbnb.epoxy.B_2 I(ViewParent parent) {
+  public SwitchHolder createNewHolder(ViewParent parent) {
     // A fresh holder is returned on every call; none is reused here.
     return new SwitchHolder();
   }
 
   @Override
-  public void E(Object object) {
+  public void unbind(SwitchHolder object) {
     // On this path the holder is passed to the parent class's bindHiddenState.
-    super.bindHiddenState((SwitchHolder) object);
+    super.bindHiddenState(object);
   }
 
   @Override
-  public void e(com.airbnb.epoxy.y_2 holder) {
-    super.e(holder);
-    f(holder);
+  public void addTo(com.airbnb.epoxy.EpoxyController holder) {
+    super.addTo(holder);
+    addWithDebugValidation(holder);
   }
 
   @Override
@@ -75,9 +76,9 @@ public final class GalreTixHolderView
         : that.getManga() != null) {
       return false;
     }
-    if (getViewModel() != null 
-        ? !getViewModel().equals(that.getViewModel()) 
-        : that.getViewModel() != null) {
+    if (getListener() != null 
+        ? !getListener().equals(that.getListener()) 
+        : that.getListener() != null) {
       return false;
     }
     return true;
@@ -89,13 +90,13 @@ public final class GalreTixHolderView
     int result = super.hashCode() * 28629151;
     // Two fields follow the 31^5 factor. With both null, the result is super.hashCode() * 31^6.
     result = result + (getManga() != null ? getManga().hashCode() : 0);
-    result = 31 * result + (getViewModel() != null ? getViewModel().hashCode() : 0);
+    result = 31 * result + (getListener() != null ? getListener().hashCode() : 0);
     return result;
   }
 
   @Override
-  public com.airbnb.epoxy.F_2 q(long id) {
-    super.q(id);
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -103,7 +104,7 @@ public final class GalreTixHolderView
   public String toString() {
     return "GalreTixHolderView_{"
         + "manga=" + getManga()
-        + ", viewModel=" + getViewModel()
+        + ", viewModel=" + getListener()
         + "}"
         + super.toString();
   }

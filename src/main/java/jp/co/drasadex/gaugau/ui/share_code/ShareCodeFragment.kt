@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import appbar.ToolbarUtils
 import com.airbnb.mvrx.fragmentViewModel
 import com.airbnb.mvrx.withState
-import databinding.FragmentKomaListBinding
+import jp.co.drasadex.gaugau.databinding.FragmentKomaListBinding
 import jp.co.drasadex.gaugau.ui.BaseFragment
 import jp.co.drasadex.gaugau.viewmodel.sharecode.ShareCodeViewModel
 import jp.co.drasadex.mangabase.proto.InviteStatusViewOuterClass.InviteStatusView
+import util.setupToolbar
 
 /**
  * 招待コード入力画面.
@@ -30,14 +30,14 @@ class ShareCodeFragment : BaseFragment<ShareCodeController>() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
-        val binder = FragmentKomaListBinding.inflate(inflater, container)
+    ): View {
+        val binder = FragmentKomaListBinding.inflate(inflater, container, false)
 
         //リサイクラービュー
-        binder.recycler.setController(controller)
+        binder.recyclerView.setController(controller)
 
         //ツールバー
-        ToolbarUtils.setupToolbar(this, binder.toolbar.toolbar, "招待コード")
+        setupToolbar(binder.toolbarLayout.toolbar, "招待コード")
 
         //招待コード取得
         viewmodel.loadInviteView()

@@ -10,5 +10,5 @@ fun Fragment.setupToolbar(toolbar: Toolbar, title: String?) {
 
 private fun Fragment.finishIfNoBackStack() {
     // Finish the activity when navigation cannot go back any further
-    if (!androidx.navigation.fragment.a_2.a(this).M()) activity?.finish()
+    if (!androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack()) activity?.finish()
 }

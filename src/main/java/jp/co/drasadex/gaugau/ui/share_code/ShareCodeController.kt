@@ -4,14 +4,14 @@ import android.content.res.Resources
 import com.airbnb.epoxy.TypedEpoxyController
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Success
+import app.epoxy.LabelBindingModel
+import app.epoxy.ProgressBindingModel
+import app.epoxy.RetryBindingModel
+import app.ui.ShareCodeInputViewModel
+import app.ui.ShareCodeOutputViewModel
 import invitepoint.PointItems
 import jp.co.drasadex.gaugau.viewmodel.sharecode.ShareCodeState
 import jp.co.drasadex.gaugau.viewmodel.sharecode.ShareCodeViewModel
-import models.point
-import models.progress
-import models.retry
-import sharecodemodels.shareCodeInput
-import sharecodemodels.shareCodeOutput
 
 /**
  * 招待コード入力コントローラ.
@@ -35,40 +35,40 @@ class ShareCodeController(
             //招待コード未設定の場合のみ下記のviewを表示する
             if (!view.invited && data?.sharecodeBool == true) {
                 //上部のイベントタイトル
-                point {
+                LabelBindingModel().apply {
                     id("top")
                     // Requires items() to return at least two entries. Entry 0 shows only before a
                     // code is applied; entry 1 shows on every success.
-                    point(PointItems(invitePoint, invitedPoint).items()[0])
-                }
+                    label = PointItems(invitePoint, invitedPoint).items()[0]
+                }.addTo(this)
 
                 //招待コード入力フィールド
-                shareCodeInput {
-                    viewmodel(viewModel)
-                }
+                ShareCodeInputViewModel().input().apply {
+                    viewmodel = viewModel
+                }.addTo(this)
             }
 
             //下部のイベントタイトル
-            point {
+            LabelBindingModel().apply {
                 id("top2")
-                point(PointItems(invitePoint, invitedPoint).items()[1])
-            }
+                label = PointItems(invitePoint, invitedPoint).items()[1]
+            }.addTo(this)
             //共有用招待コード
-            shareCodeOutput {
-                code(view.myInviteCode)
+            ShareCodeOutputViewModel().output().apply {
+                code = view.myInviteCode
                 // The share text is the link body and the URL on separate lines.
-                sharecode("${view.appLink.body}\n${view.appLink.url}")
-            }
+                sharecode = "${view.appLink.body}\n${view.appLink.url}"
+            }.addTo(this)
         } else if (result is Fail) {
-            retry {
+            RetryBindingModel().apply {
                 id("retry")
                 // Reloading changes the state, and the new state rebuilds these models.
-                onRetryClick { _ -> viewModel.loadInviteView() }
-            }
+                setItemClickListener { _ -> viewModel.loadInviteView() }
+            }.addTo(this)
         } else {
-            progress {
+            ProgressBindingModel().apply {
                 id("progress")
-            }
+            }.addTo(this)
         }
     }
 }
