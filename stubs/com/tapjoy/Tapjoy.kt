@@ -1,6 +1,5 @@
-// Stand-in for the Tapjoy SDK, which is not served and whose offers come from Tapjoy's servers:
-// only the members the app calls. Connecting succeeds, and a placement's request reports that no
-// content is available, so the app's no-content path is what runs.
+// Stand-in for the Tapjoy SDK (offerwall / rewarded content), which is not served here: only the
+// members the app calls. It connects, and every placement reports that no content is available.
 package com.tapjoy
 
 import android.app.Activity
@@ -14,26 +13,38 @@ object Tapjoy {
     fun isConnected(): Boolean = connected
 
     @JvmStatic
-    fun setActivity(activity: Activity?) {}
-
-    @JvmStatic
-    fun setDebugEnabled(enabled: Boolean) {}
-
-    @JvmStatic
-    fun connect(context: Context, sdkKey: String, flags: Hashtable<String, Any>?, listener: TJConnectListener?): Boolean {
+    fun connect(context: Context, sdkKey: String, flags: Hashtable<String, Any>, listener: TJConnectListener) {
         connected = true
-        listener?.onConnectSuccess()
-        return true
+        listener.onConnectSuccess()
     }
 
     @JvmStatic
-    fun getPlacement(name: String, listener: TJPlacementListener?): TJPlacement = TJPlacement(name, listener)
+    fun setActivity(activity: Activity) = Unit
+
+    @JvmStatic
+    fun setDebugEnabled(enabled: Boolean) = Unit
+
+    @JvmStatic
+    fun getPlacement(name: String, listener: TJPlacementListener): TJPlacement = TJPlacement(name, listener)
 }
 
 abstract class TJConnectListener {
     abstract fun onConnectSuccess()
     abstract fun onConnectFailure(code: Int, message: String)
 }
+
+class TJPlacement internal constructor(val name: String, private val listener: TJPlacementListener) {
+    val isContentAvailable: Boolean get() = false
+    val isContentReady: Boolean get() = false
+
+    fun requestContent() = listener.onRequestSuccess(this)
+
+    fun showContent() = Unit
+}
+
+class TJError(val code: Int, val message: String)
+
+interface TJActionRequest
 
 interface TJPlacementListener {
     fun onRequestSuccess(tjPlacement: TJPlacement?)
@@ -45,18 +56,3 @@ interface TJPlacementListener {
     fun onRewardRequest(tjPlacement: TJPlacement?, tjActionRequest: TJActionRequest?, id: String?, quantity: Int)
     fun onClick(tjPlacement: TJPlacement?)
 }
-
-class TJPlacement(val name: String, private val listener: TJPlacementListener?) {
-    val isContentAvailable: Boolean get() = false
-    val isContentReady: Boolean get() = false
-
-    fun requestContent() {
-        listener?.onRequestSuccess(this)
-    }
-
-    fun showContent() {}
-}
-
-class TJError(val code: Int, val message: String?)
-
-interface TJActionRequest

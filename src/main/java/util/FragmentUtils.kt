@@ -2,6 +2,7 @@ package util
 
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 
 fun Fragment.setupToolbar(toolbar: Toolbar, title: String?) {
     toolbar.setNavigationOnClickListener { finishIfNoBackStack() }
@@ -10,5 +11,5 @@ fun Fragment.setupToolbar(toolbar: Toolbar, title: String?) {
 
 private fun Fragment.finishIfNoBackStack() {
     // Finish the activity when navigation cannot go back any further
-    if (!androidx.navigation.fragment.NavHostFragment.findNavController(this).popBackStack()) activity?.finish()
+    if (!findNavController().popBackStack()) activity?.finish()
 }

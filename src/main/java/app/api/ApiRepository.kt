@@ -3,6 +3,8 @@ package app.api
 import jp.co.drasadex.mangabase.proto.BackgroundDownloadViewOuterClass
 import jp.co.drasadex.mangabase.proto.EntertainmentSpaceViewOuterClass
 import jp.co.drasadex.mangabase.proto.HomeViewOuterClass
+import jp.co.drasadex.mangabase.proto.MangaLastPageViewOuterClass
+import jp.co.drasadex.mangabase.proto.MangaViewerViewOuterClass
 import jp.co.drasadex.mangabase.proto.NavbarViewOuterClass
 import jp.co.drasadex.mangabase.proto.PointViewOuterClass
 import jp.co.drasadex.mangabase.proto.TrackingViewOuterClass
@@ -93,6 +95,17 @@ object ApiRepository {
 
     suspend fun getMangaDetail(titleId: Int): jp.co.drasadex.mangabase.proto.MangaDetailViewOuterClass.MangaDetailView =
         call { getMangaDetail(titleId) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+    /** Opens a chapter, spending what the reading dialog chose; the ad flag goes as 1 or not at all. */
+    suspend fun getMangaViewerView(
+        chapterId: Int, free: Int, event: Int, paid: Int, potion: Int, ad: Boolean, ticket: Int
+    ): MangaViewerViewOuterClass.MangaViewerView =
+        call { openMangaViewer(chapterId, free, event, paid, potion, if (ad) 1 else null, ticket) }
+            .also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getMangaLastPageView(chapterId: Int): MangaLastPageViewOuterClass.MangaLastPageView =
+        call { getMangaLastPage(chapterId) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getViewerBackground(): BackgroundDownloadViewOuterClass.BackgroundDownloadView = call { getMangaViewerBackground() }
 
     suspend fun setBookmark(titleId: Int, bookmark: Boolean) =
         call { if (bookmark) addBookmark(titleId) else deleteBookmark(titleId) }
@@ -112,6 +125,38 @@ object ApiRepository {
     suspend fun deleteComment(commentId: Int) = call { deleteComment(commentId) }
 
     suspend fun postUserBan(commentId: Int) = call { banCommentUser(commentId) }
+    suspend fun postLogBillingViewer(itemId: String) = call { logBillingViewer(itemId) }
+
+    suspend fun postLogExtraViewer(extraId: Int) = call { logExtraViewer(extraId) }
+
+    suspend fun postLogKomaViewer(komaId: Int, chapterId: Int) = call { logKomaViewer(komaId, chapterId) }
+    suspend fun getBillingItems(): jp.co.drasadex.mangabase.proto.BillingItemListViewOuterClass.BillingItemListView =
+        call { getBillingItemList() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun postLogRewardClick() = call { logRewardClick() }
+
+    suspend fun getPointHistory(): jp.co.drasadex.mangabase.proto.PointHistoryViewOuterClass.PointHistoryView =
+        call { getPointHistory() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
+
+    suspend fun getGauPotionHistory(): jp.co.drasadex.mangabase.proto.GauPotionHistoryViewOuterClass.GauPotionHistoryView = call { getGauPotionHistory() }
+
+    suspend fun getTicketList(): jp.co.drasadex.mangabase.proto.TicketListViewOuterClass.TicketListView = call { getTicketList() }
+    suspend fun getMangaByUpdateDay(weekDay: MangaApi.WeekDay): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView = call { getMangaUpdateDay(weekDay) }
+
+    suspend fun logRensaiPv(code: String) = call { logRensaiPv(code) }
+
+    suspend fun logRensaiClick(code: String, horizontalIndex: Int, verticalIndex: Int, titleId: Int, spreadBanner: Int?) =
+        call { logRensaiClick(code, horizontalIndex, verticalIndex, titleId, spreadBanner) }
+
+    suspend fun getSearch(): jp.co.drasadex.mangabase.proto.SearchViewOuterClass.SearchView = call { getSearch() }
+
+    suspend fun getSearchResult(word: String): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView = call { searchManga(word) }
+
+    suspend fun postLogKomaSearch() = call { logKomaSearch() }
+
+    suspend fun getKomaList(): jp.co.drasadex.mangabase.proto.KomaListViewOuterClass.KomaListView = call { getKomaList() }
+
+    suspend fun postLogKomaSearchTitle(titleId: Int) = call { logKomaSearchTitle(titleId) }
     /** The points my page last showed; isReady compares the latest ones with them. */
     private var myPagePoint: UserPointOuterClass.UserPoint? = null
 

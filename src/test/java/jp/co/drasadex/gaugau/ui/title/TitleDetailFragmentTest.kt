@@ -54,11 +54,11 @@ class TitleDetailFragmentTest : AppTest() {
     fun theBookmarkButtonAddsAndRemovesTheBookmarkOnTheServer() {
         device.bookmarks.clear()
         val activity = openTitle(2)
-        activity.findViewById<View>(R.id.favorite_button).performClick()
+        activity.findViewById<View>(R.id.bookmark_button).performClick()
         settle()
         assertEquals(setOf(2), device.bookmarks.toSet())
 
-        activity.findViewById<View>(R.id.favorite_button).performClick()
+        activity.findViewById<View>(R.id.bookmark_button).performClick()
         settle()
         assertTrue(device.bookmarks.isEmpty())
     }
