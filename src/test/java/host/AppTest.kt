@@ -11,6 +11,7 @@ import backend.MangaServer
 import jp.co.drasadex.gaugau.DeviceCredentials
 import jp.co.drasadex.gaugau.ui.MainActivity
 import androidx.startup.InitializationProvider
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
 import org.junit.BeforeClass
@@ -37,7 +38,19 @@ abstract class AppTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
         url?.let { intent.data = Uri.parse(it) }
         extraUrl?.let { intent.putExtra("url", it) }
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it; settle() }
+    }
+
+    private val launched = mutableListOf<ActivityController<MainActivity>>()
+
+    /**
+     * Closes what the test launched. An activity left open lives on into the next tests of the
+     * same host (AppCompat, for one, recreates every live activity when the night mode changes).
+     */
+    @After
+    fun closeActivities() {
+        // Straight to destroy: a stop would make the calls the app makes when it goes to the background.
+        launched.forEach { runCatching { it.destroy() } }
     }
 
     /** Every text shown under the view. */

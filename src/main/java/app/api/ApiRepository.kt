@@ -166,4 +166,26 @@ object ApiRepository {
     suspend fun postLogSpecial(specialBlockId: Int) = call { logSpecial(specialBlockId) }
 
     suspend fun getRecommendList(): jp.co.drasadex.mangabase.proto.RecommendListViewOuterClass.RecommendListView = call { getRecommendList() }
+    /** The points my page last showed; isReady compares the latest ones with them. */
+    private var myPagePoint: UserPointOuterClass.UserPoint? = null
+
+    /** True when the user's points changed since my page was last read, so my page should reload. */
+    val isReady: Boolean get() = userPoint.value != myPagePoint
+
+    suspend fun getMyPage(): jp.co.drasadex.mangabase.proto.MyPageViewOuterClass.MyPageView =
+        call { getMyPage() }.also { if (it.hasUserPoint()) updatePoint(it.userPoint); myPagePoint = userPoint.value }
+
+    suspend fun deleteReadHistory(titleIds: List<Int>) = call { deleteReadHistory(titleIds.joinToString(",")) }
+
+    suspend fun getHiddenTitles(word: String): jp.co.drasadex.mangabase.proto.MangaListViewOuterClass.MangaListView =
+        call { getHiddenTitles(word) }
+
+    suspend fun putHiddenTitles(titleId: Int) = call { addHiddenTitle(titleId) }
+
+    suspend fun deleteHiddenTitles(titleId: Int) = call { deleteHiddenTitle(titleId) }
+
+    suspend fun getInvite(): jp.co.drasadex.mangabase.proto.InviteVIew.InviteView = call { getInvite() }
+
+    suspend fun submitInviteCode(code: String): jp.co.drasadex.mangabase.proto.InviteStatusViewOuterClass.InviteStatusView =
+        call { submitInviteCode(code) }.also { if (it.hasUserPoint()) updatePoint(it.userPoint) }
 }
