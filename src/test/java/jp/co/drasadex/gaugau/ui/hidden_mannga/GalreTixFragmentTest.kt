@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import backend.visibleTitles
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import host.AppTest
 import jp.co.drasadex.gaugau.R
@@ -51,26 +51,36 @@ class GalreTixFragmentTest : AppTest() {
         return texts(findViewById(R.id.homeRecyclerView))
     }
 
+    /** The rensai tab's 完結 page, whose one title is 拳の果て. */
+    private fun Activity.completedTitles(): List<String> {
+        tab(R.id.navigation_rensai)
+        findViewById<TabLayout>(R.id.tab_layout).getTabAt(7)!!.select()
+        settle()
+        return texts(window.decorView)
+    }
+
     @Test
     fun switchingATitleOffHidesItAndOnShowsItAgain() {
         val activity = launch().get()
-        assertTrue(texts(activity.findViewById(R.id.homeRecyclerView)).contains("星くずの剣士"))
+        assertTrue(texts(activity.findViewById(R.id.homeRecyclerView)).contains("拳の果て"))
 
         activity.openHideScreen()
-        val switch = activity.switchOf("星くずの剣士")
+        val switch = activity.switchOf("拳の果て")
         assertTrue(switch.isChecked)
         switch.performClick()
         settle()
-        assertEquals(setOf(1), device.hidden)
-        assertFalse(activity.home().contains("星くずの剣士"))
-        // The weekday list the server gives this device leaves it out as well.
-        assertFalse(server.visibleTitles(device).any { it.id == 1 })
+        assertEquals(setOf(8), device.hidden)
+        assertFalse(activity.home().contains("拳の果て"))
+        // The weekday list is left empty, and offers the hide screen instead.
+        assertFalse(activity.completedTitles().contains("拳の果て"))
 
-        activity.openHideScreen()
-        activity.switchOf("星くずの剣士").apply { assertFalse(isChecked) }.performClick()
+        activity.findViewById<View>(R.id.button_hidden_manga_register).performClick()
+        settle()
+        activity.switchOf("拳の果て").apply { assertFalse(isChecked) }.performClick()
         settle()
         assertTrue(device.hidden.isEmpty())
-        assertTrue(activity.home().contains("星くずの剣士"))
+        activity.tab(R.id.navigation_home)
+        assertTrue(texts(activity.findViewById(R.id.homeRecyclerView)).contains("拳の果て"))
     }
 
     @Test
