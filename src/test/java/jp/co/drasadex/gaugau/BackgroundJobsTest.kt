@@ -28,15 +28,17 @@ class BackgroundJobsTest : AppTest() {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
-    fun aNotificationMessagePostsTheNotificationThatOpensItsUrl() {
-        val message = RemoteMessage(Bundle().apply {
-            putString("gcm.n.e", "1")
-            putString("gcm.n.title", "更新のお知らせ")
-            putString("gcm.n.body", "新しい話が届きました")
-            putString("url", "gaugau://open/manga/title?title_id=1")
-        })
+    fun eachNotificationMessagePostsTheNotificationThatOpensItsOwnUrl() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(message)
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        for (url in listOf("gaugau://open/mission", "gaugau://open/manga/title?title_id=1")) {
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("gcm.n.e", "1")
+                putString("gcm.n.title", "更新のお知らせ")
+                putString("gcm.n.body", "新しい話が届きました")
+                putString("url", url)
+            }))
+        }
 
         val manager = context.getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).getNotification(null, 20220927)

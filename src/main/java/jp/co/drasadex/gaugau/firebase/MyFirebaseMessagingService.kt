@@ -56,20 +56,21 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         nextIntent.putExtra("url", url)
         val notificationRequestCode = 927
         // From Android S onward, the PendingIntent is created mutable. On older versions it is
-        // one-shot and immutable.
+        // one-shot and immutable. Either way the request code is fixed, so the latest message's
+        // extras replace those of the one before.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             PendingIntent.getActivity(
                 this,
                 notificationRequestCode,
                 nextIntent,
-                PendingIntent.FLAG_MUTABLE,
+                PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )!!
         } else {
             PendingIntent.getActivity(
                 this,
                 notificationRequestCode,
                 nextIntent,
-                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
+                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
             )!!
         }
     }
