@@ -59,6 +59,17 @@ class CoinShopTest : AppTest() {
     }
 
     @Test
+    fun aLegalLinkOpensItsPageInTheApp() {
+        val activity = openShop()
+
+        activity.tap("資金決済法に基づく表示")
+
+        val entry = activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!
+        assertEquals(R.id.webViewFragment, entry.destination.id)
+        assertTrue(entry.arguments!!.getString("url")!!.startsWith("https://app.example/webview/v1/settlement_law?"))
+    }
+
+    @Test
     fun buyingStartsTheBillingFlowWhichStaysUnpaid() {
         val activity = openShop()
         val result = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { BillingController.getErrorFlow().first() }

@@ -61,6 +61,15 @@ class VerticalViewerTest : AppTest() {
         settle()
         assertEquals("深夜零時の怪談 第2話", title())
         assertEquals(20, device.free)
+
+        // Its last page's item card opens the shop with that item.
+        find<RecyclerView>(R.id.recycler_view).apply { scrollToPosition(adapter!!.itemCount - 1) }
+        settle()
+        find<View>(R.id.item_purchase_button).performClick()
+        settle()
+        val entry = activity.findNavController(R.id.nav_host_fragment).currentBackStackEntry!!
+        assertEquals(R.id.navigation_product_details, entry.destination.id)
+        assertEquals("coin_610", entry.arguments!!.getString("item_id"))
     }
 
     @Test
