@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.allViews
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
@@ -26,7 +27,7 @@ abstract class BaseFragment<Controller : EpoxyController> : Fragment(),
         savedInstanceState: Bundle?
     ): View {
         return MyEpoxyRecyclerView(requireContext()).apply {
-            // onDestroyView finds the recycler view again by this id.
+            // The id lets the list save its scroll position with the view.
             id = R.id.epoxy_recycler_view
             setController(controller)
         }
@@ -39,10 +40,12 @@ abstract class BaseFragment<Controller : EpoxyController> : Fragment(),
     }
 
     override fun onDestroyView() {
-        // Stops pending builds and detaches the adapter before the view is destroyed, so the
-        // controller does not keep the dead view alive.
+        // Stops pending builds and detaches the adapter from whichever list of the view holds it
+        // (a screen's own layout may hold it under another id, or in a pager), before the view is
+        // destroyed, so the controller does not keep the dead view alive.
         controller.cancelPendingModelBuild()
-        requireView().findViewById<RecyclerView>(R.id.epoxy_recycler_view)?.adapter = null
+        requireView().allViews.filterIsInstance<RecyclerView>().filter { it.adapter === controller.adapter }
+            .forEach { it.adapter = null }
         super.onDestroyView()
     }
 

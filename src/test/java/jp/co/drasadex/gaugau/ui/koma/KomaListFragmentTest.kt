@@ -18,7 +18,7 @@ class KomaListFragmentTest : AppTest() {
     private fun list(activity: Activity) = activity.findViewById<RecyclerView>(R.id.recycler_view)
 
     @Test
-    fun theSearchTabsKomaButtonListsTheKomaAndATapLogsItsTitle() {
+    fun theSearchTabsKomaButtonListsTheKomaAndATapLogsItsTitleAndBackShowsTheListAgain() {
         val activity = launch().get()
         activity.findViewById<View>(R.id.navigation_search).performClick()
         settle()
@@ -32,6 +32,10 @@ class KomaListFragmentTest : AppTest() {
         assertEquals(R.id.titleDetailFragment, activity.findNavController(R.id.nav_host_fragment).currentDestination?.id)
         assertEquals("5", device.logs("koma_search_title").last().params["title_id"])
         assertEquals(1, device.logs("koma_search").size)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(komaTitles, texts(list(activity)))
     }
 
     @Test
