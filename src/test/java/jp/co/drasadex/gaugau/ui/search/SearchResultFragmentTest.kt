@@ -1,6 +1,9 @@
 package jp.co.drasadex.gaugau.ui.search
 
+import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
+import androidx.navigation.findNavController
 import host.AppTest
 import jp.co.drasadex.gaugau.R
 import org.junit.Assert.assertEquals
@@ -16,6 +19,11 @@ class SearchResultFragmentTest : AppTest() {
 
         assertEquals("剣", activity.findViewById<Toolbar>(R.id.toolbar).title.toString())
         assertEquals(listOf("星くずの剣士"), titles(texts(activity.findViewById(R.id.recycler_view))))
+
+        // The toolbar's arrow goes back to Home.
+        activity.findViewById<Toolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().single().performClick()
+        settle()
+        assertEquals(R.id.navigation_home, activity.findNavController(R.id.nav_host_fragment).currentDestination!!.id)
     }
 
     @Test
