@@ -1,8 +1,12 @@
 package jp.co.drasadex.gaugau.ui.comments
 
 import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import backend.CommentData
+import jp.co.drasadex.gaugau.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +25,16 @@ class CommentListTest : CommentScreens() {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(texts(dialog.window!!.decorView).contains(question))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** A finger down and up on the view's centre, where it is on the screen. */
+    private fun MainActivity.touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            dispatchTouchEvent(MotionEvent.obtain(time, time, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
         settle()
     }
 
@@ -49,6 +63,19 @@ class CommentListTest : CommentScreens() {
         assertEquals(setOf(2), device.likedComments)
         assertEquals("4", activity.tab(1).rows()[1][2])
         assertEquals("4", activity.tab(0).rows()[2][2])
+    }
+
+    @Test
+    fun aTouchOnTheLikeLikesAndATouchOnTheRowReports() {
+        val activity = openComments(101)
+
+        activity.touch(activity.tab(0).row("絵がきれい").expandedView)
+        assertEquals(setOf(2), device.likedComments)
+        assertEquals("4", activity.tab(0).rows()[2][2])
+
+        activity.touch(activity.tab(0).row("絵がきれい").titleView) // the row itself, behind its controls
+        confirm("このコメントを通報しますか？通報したユーザーのコメントは表示されなくなります。")
+        assertEquals(setOf("reader-b"), device.bannedUsers)
     }
 
     @Test
