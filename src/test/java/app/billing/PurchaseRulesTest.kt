@@ -18,6 +18,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.annotation.Config
 import util.BillingController
 import java.io.File
 
@@ -47,6 +48,7 @@ class PurchaseRulesTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     fun aShopPurchaseIsLoggedAsAnItemWithItsCoinsAndPrice() {
         val activity = launch().get()
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.coinShopFragment

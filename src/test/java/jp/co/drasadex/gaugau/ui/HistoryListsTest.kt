@@ -11,11 +11,13 @@ import jp.co.drasadex.gaugau.DeviceCredentials
 import jp.co.drasadex.gaugau.R
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
 /** Point history (J30), potion history (J31) and the ticket list (J32). */
+@Config(qualifiers = "h1000dp")
 class HistoryListsTest : AppTest() {
     private fun Activity.shown() = texts(window.decorView)
 

@@ -20,10 +20,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import util.BillingController
 
 /** The coin shop, reached by its bottom tab (J28), with purchases (J29) and the reward offer (J41). */
+@Config(qualifiers = "h1000dp")
 class CoinShopTest : AppTest() {
     @After
     fun noPurchases() = BillingClient.testPurchases.clear()
