@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import util.BillingController
 import java.io.File
 
-/** The rules a verified purchase is logged by (J29): revenue from micros, and what the shop recorded. */
+/** The rules a verified purchase is logged by: revenue from micros, and what the shop recorded. */
 class PurchaseRulesTest : AppTest() {
     @After
     fun noPurchases() = BillingClient.testPurchases.clear()

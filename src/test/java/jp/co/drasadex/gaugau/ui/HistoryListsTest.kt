@@ -16,7 +16,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** Point history (J30), potion history (J31) and the ticket list (J32). */
+/** Point history, potion history and the ticket list. */
 @Config(qualifiers = "h1000dp")
 class HistoryListsTest : AppTest() {
     private fun Activity.shown() = texts(window.decorView)

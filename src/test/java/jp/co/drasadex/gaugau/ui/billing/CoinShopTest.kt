@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import util.BillingController
 
-/** The coin shop, reached by its bottom tab (J28), with purchases (J29) and the reward offer (J41). */
+/** The coin shop, reached by its bottom tab, with purchases and the reward offer. */
 @Config(qualifiers = "h1000dp")
 class CoinShopTest : AppTest() {
     @After

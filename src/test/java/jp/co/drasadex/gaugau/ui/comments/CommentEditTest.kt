@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J25, from the comment list's menu; chapters 102, 103 and 202 have no comments to begin with. */
+/** The comment post screen, from the comment list's menu; chapters 102, 103 and 202 have no comments to begin with. */
 @Config(qualifiers = "h1500dp")
 class CommentEditTest : CommentScreens() {
     private fun MainActivity.openEditor(): EditText {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J24: chapter 101 has 1話から引き込まれた！ (12 likes, 2 days ago), 絵がきれい (3, 10 h), 続きが気になる (7, 45 min). */
+/** A chapter's comments: chapter 101 has 1話から引き込まれた！ (12 likes, 2 days ago), 絵がきれい (3, 10 h), 続きが気になる (7, 45 min). */
 @Config(qualifiers = "h1500dp")
 class CommentListTest : CommentScreens() {
     @After

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** An event's titles (J34), from Home's event list and from a URL scheme. */
+/** An event's titles, from Home's event list and from a URL scheme. */
 @Config(qualifiers = "h4000dp")
 class EventFragmentTest : AppTest() {
     private fun View.views(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).views() } else emptyList()

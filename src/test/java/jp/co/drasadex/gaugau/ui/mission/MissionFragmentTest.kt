@@ -16,7 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Missions (J33), reached by their URL scheme as a push or banner hands it to the app. */
+/** Missions, reached by their URL scheme as a push or banner hands it to the app. */
 @Config(qualifiers = "h4000dp")
 class MissionFragmentTest : AppTest() {
     private fun openMissions(): View = launch(extraUrl = "gaugau://open/mission").get().findViewById(R.id.epoxy_recycler_view)

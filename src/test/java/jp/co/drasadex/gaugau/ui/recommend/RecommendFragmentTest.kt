@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** Recommended titles (J36), from Home's recommendations. */
+/** Recommended titles, from Home's recommendations. */
 @Config(qualifiers = "h4000dp")
 class RecommendFragmentTest : AppTest() {
     private fun View.views(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).views() } else emptyList()

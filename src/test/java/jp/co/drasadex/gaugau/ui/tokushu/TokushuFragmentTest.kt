@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** A special feature page (J35), from Home's middle banner, and an id the server doesn't know. */
+/** A special feature page, from Home's middle banner, and an id the server doesn't know. */
 @Config(qualifiers = "h4000dp")
 class TokushuFragmentTest : AppTest() {
     private fun View.views(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).views() } else emptyList()

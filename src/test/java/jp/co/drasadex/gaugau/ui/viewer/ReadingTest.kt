@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import points.showChapterDialog
 import java.time.Duration
 
-/** Opening a chapter the way a chapter tap does (J18-J21, J23), from Home. */
+/** Opening a chapter the way a chapter tap does, from Home. */
 class ReadingTest : AppTest() {
     private lateinit var activity: FragmentActivity
 

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import points.showChapterDialog
 
-/** The webtoon viewer (J22), opened as a chapter tap of a webtoon title opens it. */
+/** The webtoon viewer, opened as a chapter tap of a webtoon title opens it. */
 class VerticalViewerTest : AppTest() {
     private lateinit var activity: FragmentActivity
 
