@@ -20,8 +20,8 @@ class MangaViewHolder(
         when (item) {
             is ListItem.Title -> {
                 ImageLoader.loadImageWithManager(Glide.with(itemView), binding.iconView, item.title.singleListThumbnailUrl)
-                binding.timeView.text = item.title.titleName
-                binding.titleView.text = item.title.shortDescription
+                binding.titleView.text = item.title.titleName
+                binding.timeView.text = item.title.shortDescription
                 // The count is shown as plain digits, e.g. 1200 shows as "1200".
                 binding.subtitleView.text = item.title.numberOfBookmarks.toString()
                 binding.root.setOnClickListener { onMangaClick(item, it) }
