@@ -14,7 +14,7 @@ fun Context.openUri(navController: NavController, uri: Uri) {
             // アプリ動作のURIスキーム
             if (uri.path == "/browser") {
                 // URIスキームの代わりにクエリストリングのURLを開く
-                val url = uri.getQueryParameter("url")
+                val url = uri.getQueryParameter("url") ?: return
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 try {
                     startActivity(intent)
