@@ -73,7 +73,10 @@ class HomeViewModel(initialState: HomeState) : BaseViewModel<HomeState>(initialS
                 popupEvents.send(view.popup)
             }
             setState { copy(data = Success(view), loadingState = ErrorState.SUCCESS) }
-            ApiRepository.getPoint()
+            try {
+                ApiRepository.getPoint()
+            } catch (e: Throwable) {
+            }
         } catch (fromCacheException: Throwable) {
             // If the cached read throws, a separate coroutine loads from the network, which sets
             // the screen back to loading before it fetches.
