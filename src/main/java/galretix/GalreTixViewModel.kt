@@ -132,9 +132,9 @@ class GalreTixViewModel(initialState: galreTixState) : BaseViewModel<galreTixSta
                     }).toList().sortedBy { (kana, _) ->
                         kana
                     }
-                    // A null key produces the header text "null".
+                    // A null key gives an empty header.
                     mangaListByKanaOrder.forEach { (kana, mangas) ->
-                        kanaHeaderAndTitles += KanaHeader(kana.toString())
+                        kanaHeaderAndTitles += KanaHeader(kana?.toString().orEmpty())
                         kanaHeaderAndTitles += mangas.map { manga ->
                             Title(manga)
                         }

@@ -59,7 +59,7 @@ class SearchViewModel(private val resources: Resources) : ViewModel() {
                         .toList()
                         .sortedWith(TitleKeyComparator())
                         .flatMap { (key, value) ->
-                            sequenceOf<ListItem>(ListItem.KanaHeader(key.toString())).plus(
+                            sequenceOf<ListItem>(ListItem.KanaHeader(key?.toString().orEmpty())).plus(
                                 value.map {
                                     ListItem.Title(it)
                                 }
