@@ -51,7 +51,7 @@ class CarouselContainer @JvmOverloads constructor(
             }
             // Only the left margin is set. A 1800 px width on 2400 px gives 300 px, centering the
             // carousel.
-            val horizontalMargin = (dm.widthPixels - newWidth) / 2
+            val horizontalMargin = if (newWidth == ViewGroup.LayoutParams.MATCH_PARENT) 0 else (dm.widthPixels - newWidth) / 2
 
             carousel?.let { view ->
                 val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
