@@ -31,6 +31,7 @@ class ChapterItemView @JvmOverloads constructor(
 
     private val titleView: TextView = findViewById(R.id.text_title)
     private val subTitleView: TextView = findViewById(R.id.text_sub_title)
+    private val subTitleDefaultColors = subTitleView.textColors
     private val thumbnailView: ImageView = findViewById(R.id.image_thumbnail)
     private val dateView: TextView = findViewById(R.id.text_date)
     private val commentCountView: TextView = findViewById(R.id.text_comment_count)
@@ -58,6 +59,7 @@ class ChapterItemView @JvmOverloads constructor(
             if (!chapter.subName.isNullOrEmpty()) {
                 subTitleView.text = chapter.subName
                 subTitleView.visibility = View.VISIBLE
+                subTitleView.setTextColor(subTitleDefaultColors)
             } else if (!chapter.campaign.isNullOrEmpty()) {
                 subTitleView.text = chapter.campaign
                 subTitleView.visibility = View.VISIBLE
