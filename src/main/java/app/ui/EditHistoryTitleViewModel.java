@@ -57,10 +57,10 @@ public final class EditHistoryTitleViewModel
         != (that.onEditHistoryClick_EditHistoryListener == null)) {
       view.setOnEditHistoryClick(onEditHistoryClick_EditHistoryListener);
     }
-    // The manga is compared by nullness only, here and in equals. A different non-null manga
-    // neither counts as a change nor reaches the view.
-    if ((this.manga_Manga == null) 
-        != (that.manga_Manga == null)) {
+    // The manga is compared by value, here and in equals. A different manga counts as a
+    // change and reaches the view.
+    if ((this.manga_Manga != null ? !this.manga_Manga.equals(that.manga_Manga) 
+        : that.manga_Manga != null)) {
       view.setManga(manga_Manga);
     }
     if (this.editSelected_Boolean != that.editSelected_Boolean) {
@@ -171,8 +171,8 @@ public final class EditHistoryTitleViewModel
     if (editSelected_Boolean != that.editSelected_Boolean) {
       return false;
     }
-    if ((manga_Manga == null) 
-        != (that.manga_Manga == null)) {
+    if ((manga_Manga != null ? !manga_Manga.equals(that.manga_Manga) 
+        : that.manga_Manga != null)) {
       return false;
     }
 
@@ -183,10 +183,9 @@ public final class EditHistoryTitleViewModel
   public int hashCode() {
     // 28629151 == 31^5
     int result = super.hashCode() * 28629151;
-    // The manga and the listener each add only 1 or 0, which matches their nullness-only checks in
-    // equals.
+    // The listener adds only 1 or 0, which matches its nullness-only check in equals.
     result = result + (editSelected_Boolean ? 1 : 0);
-    result = 31 * result + (manga_Manga != null ? 1 : 0);
+    result = 31 * result + (manga_Manga != null ? manga_Manga.hashCode() : 0);
     result = 31 * result + (onEditHistoryClick_EditHistoryListener != null ? 1 : 0);
     return result;
   }
