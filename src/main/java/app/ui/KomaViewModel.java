@@ -54,11 +54,11 @@ public final class KomaViewModel extends com.airbnb.epoxy.EpoxyModel implements 
                 return false;
             }
             KomaViewModel other = (KomaViewModel) obj;
-            // Both attributes are compared only by whether they are set.
+            // The listener is compared only by whether it is set; the koma is compared by value.
             if ((this.onClickListener == null) != (other.onClickListener == null)) {
                 return false;
             }
-            if ((this.koma == null) != (other.koma == null)) {
+            if (this.koma != null ? !this.koma.equals(other.koma) : other.koma != null) {
                 return false;
             }
         }
@@ -82,9 +82,8 @@ public final class KomaViewModel extends com.airbnb.epoxy.EpoxyModel implements 
         }
         KomaViewModel previous = (KomaViewModel) previouslyBoundModel;
         KomaOuterClass.Koma koma = this.koma;
-        // Only a switch between set and unset reaches the view. One non-null koma replaced by
-        // another counts as unchanged, matching equals.
-        if ((koma == null) != (previous.koma == null)) {
+        // A koma that differs by value from the previous one reaches the view, matching equals.
+        if (koma != null ? !koma.equals(previous.koma) : previous.koma != null) {
             view.setKoma(koma);
         }
         OnClickListener onClickListener = this.onClickListener;
@@ -95,10 +94,10 @@ public final class KomaViewModel extends com.airbnb.epoxy.EpoxyModel implements 
 
     @Override
     public final int hashCode() {
-        // Uses the same set-or-null flags that equals checks, so equal models hash alike. For
-        // example, with both fields set, 1 is added before the *31 and 1 after it.
+        // Uses the listener's set-or-null flag and the koma's own hash, as equals checks them,
+        // so equal models hash alike.
         int hash = ((super.hashCode() * 28629151) + (this.onClickListener != null ? 1 : 0)) * 31;
-        return (this.koma != null ? 1 : 0) + hash;
+        return (this.koma != null ? this.koma.hashCode() : 0) + hash;
     }
 
     @Override
