@@ -54,7 +54,7 @@ abstract class MangaSwitchModel : EpoxyModelWithHolder<MangaSwitchModel.SwitchHo
     open fun bindHiddenState(holder: SwitchHolder) {
         val binding: SwitchBinding = holder.binding
         manga?.let { manga ->
-            binding.switchView.isChecked = manga.isHidden
+            binding.switchView.isChecked = !manga.isHidden
         }
     }
 
