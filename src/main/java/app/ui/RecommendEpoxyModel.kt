@@ -51,6 +51,9 @@ abstract class RecommendEpoxyModel : EpoxyModelWithHolder<RecommendEpoxyModel.Vi
             width = (width * 0.6).toInt()
             val lp = holder.binding.container.layoutParams
             lp.width = width
+        } else {
+            val lp = holder.binding.container.layoutParams
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT
         }
 
         // These fallback ids are used only when recommend is null.
