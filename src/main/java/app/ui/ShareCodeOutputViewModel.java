@@ -8,8 +8,8 @@ import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Epoxy model whose ShareCodeView (the share-code output) is built in code. Both strings are compared only by
- * whether they are null, not by their text.
+ * Epoxy model whose ShareCodeView (the share-code output) is built in code. Both strings are compared by
+ * their text.
  */
 public final class ShareCodeOutputViewModel extends EpoxyModel implements GeneratedModel {
     public String code;
@@ -39,13 +39,12 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
             view.setCode(this.code);
         } else {
             ShareCodeOutputViewModel that = (ShareCodeOutputViewModel) previousModel;
-            // Text that changes while staying non-null is not rebound. Only a switch between null
-            // and non-null is.
-            if ((this.sharecode == null ? 1 : 0) != (that.sharecode == null ? 1 : 0)) {
+            // Each string is rebound only when its text differs from the previous model's.
+            if (this.sharecode != null ? !this.sharecode.equals(that.sharecode) : that.sharecode != null) {
                 view.setSharecode(this.sharecode);
             }
 
-            if ((this.code == null ? 1 : 0) != (that.code == null ? 1 : 0)) {
+            if (this.code != null ? !this.code.equals(that.code) : that.code != null) {
                 view.setCode(this.code);
             }
         }
@@ -123,7 +122,7 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
     }
 
     /**
-     * Two models with different non-null codes are still equal here.
+     * Two models are equal only when their codes and sharecodes have the same text.
      */
     @Override
     public final boolean equals(Object o) {
@@ -136,11 +135,11 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
             result = false;
         } else {
             ShareCodeOutputViewModel that = (ShareCodeOutputViewModel) o;
-            if ((this.code == null ? 1 : 0) != (that.code == null ? 1 : 0)) {
+            if (this.code != null ? !this.code.equals(that.code) : that.code != null) {
                 result = false;
             } else {
                 boolean sameSharecode;
-                if ((this.sharecode == null ? 1 : 0) != (that.sharecode == null ? 1 : 0)) {
+                if (this.sharecode != null ? !this.sharecode.equals(that.sharecode) : that.sharecode != null) {
                     sameSharecode = false;
                 } else {
                     sameSharecode = true;
