@@ -34,7 +34,7 @@ public final class TabLayoutViewHolderModel extends EpoxyModel implements Genera
         this.addWithDebugValidation(controller);
         // Bit 0 marks that the titles were set. Adding the model without them throws after it has
         // been added to the controller.
-        if (!this.setFlags.get(0)) {
+        if (!this.setFlags.get(0) && this.titles == null) {
             throw new IllegalStateException("A value is required for setTitles");
         }
     }
