@@ -206,10 +206,13 @@ class App : Application() {
         // {"af_status":"Non-organic","is_first_launch":true}. Only the text before the first "}"
         // is kept.
         val content = input.substringAfter("{").substringBefore("}") // {} の内容だけを取得
-        val pairs = content.split(",").map { it.trim() } // , で分割して、前後の空白を削除
+        val pairs = content.split(",").fold(mutableListOf<String>()) { acc, piece ->
+            // A piece without "=" continues the previous value, such as a campaign name with a comma.
+            if ("=" in piece || acc.isEmpty()) acc.add(piece) else acc[acc.lastIndex] += ",$piece"
+            acc
+        }.map { it.trim() }.filter { "=" in it } // , で分割して、前後の空白を削除
         val keyValues = pairs.map {
-            // Each piece must contain "=". Without it, split returns one element and the
-            // destructuring throws.
+            // Each piece contains "=", so split returns two elements.
             val (key, value) = it.split("=", limit = 2)
             key.trim() to value.trim() // 各キーと値のペアに空白を削除
         }.filter { !it.second.startsWith("null") } // null の要素を除外

@@ -88,6 +88,6 @@ class MainActivityTest : AppTest() {
         assertEquals(true, json.get("is_first_launch"))
         assertEquals(3.0, json.get("clicks"))
         assertTrue(!json.has("media"))
-        assertTrue(runCatching { app.parseToJson("{broken}") }.isFailure)
+        assertEquals("Summer, 2026", app.parseToJson("{campaign=Summer, 2026, af_status=Non-organic}").getString("campaign"))
     }
 }
