@@ -41,6 +41,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
      * A SupervisorJob keeps one failed load from cancelling the other loads sharing this context.
      */
     private var job = SupervisorJob()
+    private var mediaSession: MediaSessionCompat? = null
     private val serviceContext: CoroutineContext = Dispatchers.Default + job
 
     private fun toContinueReadingItems(data: EntertainmentSpaceView): List<MediaItem> {
@@ -261,7 +262,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
             job = SupervisorJob()
         }
         sessionToken = try {
-            MediaSessionCompat(this, "BookMediaBrowserService").sessionToken
+            MediaSessionCompat(this, "BookMediaBrowserService").also { mediaSession = it }.sessionToken
         } catch (_: Exception) {
             null
         }
@@ -270,5 +271,7 @@ class BookMediaBrowserService : MediaBrowserServiceCompat() {
     override fun onDestroy() {
         super.onDestroy()
         job.cancel()
+        mediaSession?.release()
+        mediaSession = null
     }
 }
