@@ -207,7 +207,7 @@ class MainActivity : AppCompatActivity() {
                     }
                 } else if (defaultDeepLink.scheme == "https" && defaultDeepLink.host == "links.example") {
                     val path = defaultDeepLink.getQueryParameter("deep_link_value")
-                    val titleId = defaultDeepLink.getQueryParameter("deep_link_sub1")
+                    val titleId = defaultDeepLink.getQueryParameter("deep_link_sub1")?.toIntOrNull()
                     val visitorId = defaultDeepLink.getQueryParameter("visitorId")
                     // Other path values do nothing, and "invite" navigates without tracking.
                     when (path) {
@@ -217,7 +217,7 @@ class MainActivity : AppCompatActivity() {
                         "title" -> {
                             trackVisitor(visitorId, defaultDeepLink.toString())
                             if (titleId != null) {
-                                navController.navigate(2131297046, bundleOf("title_id" to titleId.toInt()))
+                                navController.navigate(2131297046, bundleOf("title_id" to titleId))
                             }
                         }
                         "invite" -> {
