@@ -101,7 +101,7 @@ class CommentEditFragment : Fragment(), MavericksView {
                                     newBinding.titleView.setTextColor(requireContext().getColor(R.color.colorTextSecondary))
                                 }
                                 // Three spaces show "3/60" but keep the done item disabled.
-                                setSubmitEnabled(length in 1..60 && s.toString().isNotBlank())
+                                setSubmitEnabled(length in 1..60 && s.toString().isNotBlank() && withState(viewModel) { it.sendCommentAsync !is Loading })
                             } else {
                                 newBinding.titleView.text = "0/60"
                                 setSubmitEnabled(false)
