@@ -61,7 +61,7 @@ class GalreTixFragment : BaseFragment<GalreTixController>() {
         }
         // Only Success and Fail stop the refresh spinner, so it stays visible while a load is
         // still in progress.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.stateFlow.collect {
                 when (it.view) {
                     is Success -> {
