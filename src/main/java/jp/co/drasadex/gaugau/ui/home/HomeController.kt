@@ -16,6 +16,7 @@ import app.ui.MiddleBannerViewModel
 import app.ui.NoSnapCarouselModel
 import app.ui.PickupViewModel
 import app.ui.RankingViewModel
+import app.ui.RecommendHolderModel
 import app.ui.TabLayoutViewHolderModel
 import app.ui.TitleViewModel
 import app.ui.TopBannerCarouselModel
@@ -160,6 +161,12 @@ class HomeController(
                 label = resources.getString(R.string.recommend_title)
                 itemClickListener = View.OnClickListener { it.findNavController().navigate(R.id.recommendFragment) }
             }.addTo(this)
+            home.recommendsList.forEachIndexed { index, recommend ->
+                RecommendHolderModel().setName("recommend_$index").setPaddingDefault().apply {
+                    setRecommend2(recommend)
+                    setOnClickListener { viewModel.postLogTitlesClick("recommend", index, recommend.titleId) }
+                }.spanSizeOverride(fullSpan).addTo(this)
+            }
         }
     }
 
