@@ -37,6 +37,7 @@ import ui.main.MainViewModel
 import state.ErrorState
 import java.util.Calendar
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
 
 class HomeFragment : BaseFragment<HomeController>() {
     private val viewModel: HomeViewModel by fragmentViewModel()
@@ -44,6 +45,7 @@ class HomeFragment : BaseFragment<HomeController>() {
 
     private var binding: RefreshLayoutPair? = null
     private var recyclerView: EpoxyRecyclerView? = null
+    private var popupJob: Job? = null
 
     override val controller: HomeController by lazy {
         HomeController(viewModel, activityViewModel, resources)
@@ -110,13 +112,16 @@ class HomeFragment : BaseFragment<HomeController>() {
     override fun onPause() {
         super.onPause()
         (requireActivity() as MainActivity).clearOnReselectListener()
+        popupJob?.cancel()
+        popupJob = null
         // isLoading acts as a reload flag: setting it here makes the next onResume load once.
         viewModel.isLoading = true
     }
 
     override fun onResume() {
         super.onResume()
-        this.lifecycleScope.launchWhenResumed {
+        popupJob?.cancel()
+        popupJob = this.lifecycleScope.launchWhenResumed {
             for (popup in viewModel.popupEvents) {
                 showPopup(popup)
             }
