@@ -55,8 +55,8 @@ class MissionController constructor(
                             // rather than 0.
                             add(MissionBindingModel().apply {
                                 // The id joins the category index and the mission index, so
-                                // category 2, mission 0 gives "mission_20".
-                                id("mission_$i$index")
+                                // category 2, mission 0 gives "mission_2_0".
+                                id("mission_${i}_$index")
                                 expiration = mission.expiration
                                 missionTitle = mission.title
                                 description = mission.description
