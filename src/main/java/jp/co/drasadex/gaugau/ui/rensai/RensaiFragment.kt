@@ -111,6 +111,7 @@ class RensaiFragment : BaseFragment<RensaiController>() {
     override fun onDestroyView() {
         // Cleared here so the destroyed view no longer calls back into this fragment.
         binding?.bottomRefresh?.setOnRefreshListener(null)
+        binding = null
         super.onDestroyView()
     }
 
