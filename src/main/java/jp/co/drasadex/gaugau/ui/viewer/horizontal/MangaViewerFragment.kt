@@ -85,6 +85,8 @@ class MangaViewerFragment : BaseFragment<MangaViewerController>() {
      */
     private var seekProgress: Int? = null
 
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -573,6 +575,7 @@ class MangaViewerFragment : BaseFragment<MangaViewerController>() {
 
     private fun onNextChapterClick(view: MangaViewerView) {
         withState(viewModel) { state ->
+            if (state.lastPageData() == null) return@withState
             showChapterDialog(
                 childFragmentManager,
                 findNavController(),
@@ -594,6 +597,7 @@ class MangaViewerFragment : BaseFragment<MangaViewerController>() {
 
     private fun onPrevChapterClick(view: MangaViewerView) {
         withState(viewModel) { state ->
+            if (state.lastPageData() == null) return@withState
             showChapterDialog(
                 childFragmentManager,
                 findNavController(),
@@ -646,7 +650,8 @@ class MangaViewerFragment : BaseFragment<MangaViewerController>() {
             binding.pageCountText.text = ("${seek + 1}/${binding.seekBar.max + 1}")
 
             // Keep the seek bar in sync with swiped pages
-            binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            pageChangeCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                 // Setting progress here calls onProgressChanged with fromUser false, so the pager
                 // is not moved again and no loop forms.
                 override fun onPageSelected(position: Int) {
@@ -655,7 +660,7 @@ class MangaViewerFragment : BaseFragment<MangaViewerController>() {
                     binding.seekBar.progress = position
                     binding.pageCountText.text = ("${position + 1}/${binding.seekBar.max + 1}")
                 }
-            })
+            }.also { binding.viewPager.registerOnPageChangeCallback(it) }
 
             binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(
