@@ -23,10 +23,11 @@ internal suspend fun ShareCoroutine(fragment: MangaViewerFragment) {
             val lastPageView = state.lastPageData
             // The event is logged only when lastPageView is a Success. The share still opens without
             // it.
-            if (lastPageView is Success) {
+            val context = fragment.context
+            if (lastPageView is Success && context != null) {
                 val view = lastPageView()
                 AppsFlyerLib.getInstance().logEvent(
-                    fragment.requireContext(),
+                    context,
                     "af_share",
                     mapOf(
                         "af_description" to text,
