@@ -595,7 +595,7 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             if (it != null) {
                 val description = "${it.body} ${it.url}"
                 val intent = Intent(Intent.ACTION_SEND)
-                intent.putExtra(Intent.EXTRA_TEXT, it.body)
+                intent.putExtra(Intent.EXTRA_TEXT, description)
                 intent.type = "text/plain"
                 val appsFlyer = AppsFlyerLib.getInstance()
                 appsFlyer.logEvent(
