@@ -61,6 +61,9 @@ class WebViewFragment : Fragment(), ConnectionErrorListener {
                 findNavController().popBackStack()
             } catch (e: Throwable) {
                 Timber.e(e)
+                if (!findNavController().popBackStack()) {
+                    activity?.finish()
+                }
             }
         }
 
