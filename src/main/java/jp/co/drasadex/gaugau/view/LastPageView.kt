@@ -185,6 +185,9 @@ class LastPageView(context: Context, attrs: AttributeSet?, defStyle: Int) :
         // The suggestion is shown only when it has an image URL. Its label is dimmed while a next
         // chapter exists.
         if (suggestionImageUrl.isNotEmpty()) {
+            suggestionTitle?.visibility = View.VISIBLE
+            suggestionLabel?.visibility = View.VISIBLE
+            suggestionImage?.visibility = View.VISIBLE
             suggestionTitle?.text = res.suggestion.titleName
             if (res.hasNextChapter()) {
                 suggestionLabel?.setTextColor(context.getColor(R.color.disabled2Color))
