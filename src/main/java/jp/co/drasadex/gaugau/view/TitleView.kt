@@ -90,6 +90,7 @@ open class TitleView @JvmOverloads constructor(
         // With no manga nothing is touched, so the views keep whatever they last showed.
         val manga = manga ?: return
         titleText?.text = manga.titleName
+        titleText?.visibility = VISIBLE
 
         // With the description shown, the campaign goes in its own description slot and replaces
         // the description unless spread; without it, the campaign replaces the title. A
