@@ -62,7 +62,7 @@ public final class MeasurementProxy implements MeasurementApi {
     public final String getCurrentScreenName() {
         G_2 result = new G_2();
         this.delegate.a(new Z_2(this.delegate, result, 1));
-        return (String) G_2.i(result.e(50), String.class);
+        return (String) G_2.i(result.e(500), String.class);
     }
 
     @Override
