@@ -32,7 +32,7 @@ class TopBannerCarousel(
         }
         // This left margin centres a fixed width. For example, a 2400px screen with a 1200px
         // banner gives a 600px margin.
-        val margin = (metrics.widthPixels - targetWidth) / 2
+        val margin = if (targetWidth == ViewGroup.LayoutParams.MATCH_PARENT) 0 else (metrics.widthPixels - targetWidth) / 2
         carousel?.let {
             // The cast relies on the parent LinearLayout supplying MarginLayoutParams.
             val params = it.layoutParams as ViewGroup.MarginLayoutParams
