@@ -401,8 +401,8 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             fragment: VerticalMangaViewerFragment,
             view: View,
         ) {
-            // Requires both lastPage and view to hold values. Each !! throws if one is still null.
-            val lastPageView = fragment.viewModel.lastPage.value!!.data
+            // Does nothing until the last page has loaded. The view is set before the listener is.
+            val lastPageView = fragment.viewModel.lastPage.value?.data ?: return
             val lastPageData = fragment.viewModel.lastPage.value
             fragment.dialog =
                 showChapterDialog(
@@ -441,9 +441,8 @@ class VerticalMangaViewerFragment : Fragment(R.layout.vertical_manga_viewer) {
             fragment: VerticalMangaViewerFragment,
             view: View,
         ) {
-            // Same flow as onNextChapterClick but for the previous chapter, with the same
-            // requirement that lastPage and view are set.
-            val lastPageView = fragment.viewModel.lastPage.value!!.data
+            // Same flow as onNextChapterClick but for the previous chapter.
+            val lastPageView = fragment.viewModel.lastPage.value?.data ?: return
             val lastPageData = fragment.viewModel.lastPage.value
             fragment.dialog =
                 showChapterDialog(
