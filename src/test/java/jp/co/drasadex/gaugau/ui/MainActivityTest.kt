@@ -1,13 +1,16 @@
 package jp.co.drasadex.gaugau.ui
 
 import android.widget.TextView
+import androidx.navigation.findNavController
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiRepository
+import app.epoxy.openUrl
 import app.tracking.Tracker
 import backend.Ticket
 import com.google.firebase.analytics.FirebaseAnalytics
 import host.AppTest
 import jp.co.drasadex.gaugau.App
+import jp.co.drasadex.gaugau.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,6 +61,16 @@ class MainActivityTest : AppTest() {
         val event = Tracker.get().events.last()
         assertEquals("page.display", event.name)
         assertEquals("https://links.example/app?deep_link_value=lp&visitorId=v-42", event.tags.last().value)
+    }
+
+    @Test
+    fun linksMissingTheirValueLeaveTheAppOnHome() {
+        val activity = launch("https://links.example/app?deep_link_value=title&deep_link_sub1=abc").get()
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        activity.openUrl(navController, "gaugau://open/browser")
+        settle()
+
+        assertEquals(R.id.navigation_home, navController.currentDestination?.id)
     }
 
     @Test

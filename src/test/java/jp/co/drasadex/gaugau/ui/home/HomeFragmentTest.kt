@@ -36,6 +36,8 @@ class HomeFragmentTest : AppTest() {
         assertTrue(shown.containsAll(listOf("更新作品", "星くずの剣士", "ラーメン勇者", "春の無料まつり", "ランキング")))
         // The overall ranking, most bookmarked first.
         assertEquals(listOf("恋する図書委員", "拳の果て", "星くずの剣士"), activity.rankingTitles().take(3))
+        // Both recommendations follow their heading.
+        assertEquals(2, activity.all(View::class.java).count { it.id == R.id.RecommendImage })
     }
 
     @Test
