@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,8 +11,8 @@ public final class ButtonPanelBinding extends ButtonBaseBinding {
     public static final SparseIntArray idMap = new SparseIntArray();
     public long dirtyFlags;
     static {
-        idMap.put(2131296611, 1);
-        idMap.put(2131296610, 2);
+        idMap.put(R.id.empty_window_text, 1);
+        idMap.put(R.id.empty_window_button, 2);
     }
     
     public ButtonPanelBinding(DataBindingComponent bindingComponent, View root, Button button) {

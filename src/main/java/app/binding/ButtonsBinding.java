@@ -78,7 +78,7 @@ public final class ButtonsBinding extends ItemBaseBinding {
                 } else {
                     dirtyFlags |= 20480L;
                 }
-                labelText = labelView.getResources().getString(expandedValue ? 2131951645 : 2131951647);
+                labelText = labelView.getResources().getString(expandedValue ? R.string.comment_action_delete : R.string.comment_action_report);
                 // Expanded hides the title and disables the item; collapsed shows the title and
                 // enables the item.
                 titleVisibility = expandedValue ? View.GONE : View.VISIBLE;
@@ -94,13 +94,13 @@ public final class ButtonsBinding extends ItemBaseBinding {
             } else {
                 dirtyFlags |= 65536L;
             }
-            selectedDrawable = AppCompatResources.getDrawable(expandedView.getContext(), selectedValue ? 2131230921 : 2131230919);
+            selectedDrawable = AppCompatResources.getDrawable(expandedView.getContext(), selectedValue ? R.drawable.comment_like_on : R.drawable.comment_like_off);
         }
 
         if ((dirtyFlags & 0x281L) != 0) {
             // When collapsed, selectedDrawable was already computed in this pass, because 0x400 is
             // set whenever this mask matches and expandedValue is false.
-            itemDrawable = expandedValue ? AppCompatResources.getDrawable(expandedView.getContext(), 2131230920) : selectedDrawable;
+            itemDrawable = expandedValue ? AppCompatResources.getDrawable(expandedView.getContext(), R.drawable.comment_like_own) : selectedDrawable;
         }
 
         if ((dirtyFlags & 0x240L) != 0) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ public final class CardItemBinding extends ClickableItemBinding {
     static {
         // The key maps to slot 5, the ImageView read from bindings[5], which is kept only as a
         // local.
-        sViewIds.put(2131297031, 5);
+        sViewIds.put(R.id.thumbnail, 5);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,9 +19,9 @@ public final class ChipCardBinding extends ChipItemBaseBinding {
     static {
         // Keys map to slots 5, 6 and 7: the ImageView, the TextView and the View read in the
         // constructor. These are kept only as locals.
-        sViewIds.put(2131297031, 5);
-        sViewIds.put(2131296854, 6);
-        sViewIds.put(2131296523, 7);
+        sViewIds.put(R.id.thumbnail, 5);
+        sViewIds.put(R.id.price_label, 6);
+        sViewIds.put(R.id.divider_line, 7);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,10 +55,10 @@ public final class DetailBinding extends ViewDataBinding {
                 }
             }
             if (flag2) {
-                temp = getColorFromResource(subtitleView, 2131099703);
+                temp = getColorFromResource(subtitleView, R.color.expire_warning_text);
                 label25 = temp;
             }else {
-				temp = getColorFromResource(subtitleView, 2131100636);
+				temp = getColorFromResource(subtitleView, R.color.history_text);
 				label25 = temp;
 			}
         }

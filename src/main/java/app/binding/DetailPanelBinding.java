@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,10 +13,10 @@ public final class DetailPanelBinding extends DetailPanelBaseBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();
 
     static {
-        sViewIds.put(2131296657, 6);
-        sViewIds.put(2131296374, 7);
-        sViewIds.put(2131296375, 8);
-        sViewIds.put(2131296522, 9);
+        sViewIds.put(R.id.item_count_layout, 6);
+        sViewIds.put(R.id.barrier_start, 7);
+        sViewIds.put(R.id.barrier_end, 8);
+        sViewIds.put(R.id.divider, 9);
     }
 
     public long mDirtyFlags;

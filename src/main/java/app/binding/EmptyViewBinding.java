@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +11,7 @@ public final class EmptyViewBinding extends BaseActivityBinding {
     public long dirtyFlags;
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(2131296855, 1);
+        VIEW_ID_MAP.put(R.id.progress, 1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,9 +20,9 @@ public final class FlexButtonBinding extends BaseBinding {
 
     static {
         // Each key maps to its own slot, from 1 to 3.
-        sViewIds.put(2131296578, 1);
-        sViewIds.put(2131296662, 2);
-        sViewIds.put(2131296523, 3);
+        sViewIds.put(R.id.flexbox, 1);
+        sViewIds.put(R.id.history_clear_button, 2);
+        sViewIds.put(R.id.divider_line, 3);
     }
 
     public FlexButtonBinding(DataBindingComponent baseObjectBinder, View rootView, FlexboxLayout flexIconMini1, MaterialButton materialButton4) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -118,7 +119,7 @@ public final class FooterBinding extends ViewDataBinding {
                 dirty |= unselected ? 64 : 32;
             }
             // A null selected always takes the first resource of the pair.
-            labelColor = getColorFromResource(this.label, unselected ? 2131100632 : 2131099707);
+            labelColor = getColorFromResource(this.label, unselected ? R.color.text_on_light : R.color.text_on_dark);
         }
         // 6 is 4 + 2, so a full refresh or a listener change reapplies the listener, including
         // null.

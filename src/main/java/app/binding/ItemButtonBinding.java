@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,8 +15,8 @@ public final class ItemButtonBinding extends TwoViewBinding {
     public long dirtyFlags;
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
-        VIEW_ID_MAP.put(2131296719, 1);
-        VIEW_ID_MAP.put(2131296621, 2);
+        VIEW_ID_MAP.put(R.id.content_text, 1);
+        VIEW_ID_MAP.put(R.id.content_icon, 2);
     }
 
     @Override

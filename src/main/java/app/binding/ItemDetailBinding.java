@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,12 +17,12 @@ public final class ItemDetailBinding extends ItemSummaryBinding {
     static {
         // Six keys map to slots 1 to 6. One key is shared with FlexButtonBinding and one with
         // CardItemBinding.
-        sViewIds.put(2131297031, 1);
-        sViewIds.put(2131296991, 2);
-        sViewIds.put(2131297045, 3);
-        sViewIds.put(2131296505, 4);
-        sViewIds.put(2131296790, 5);
-        sViewIds.put(2131296523, 6);
+        sViewIds.put(R.id.thumbnail, 1);
+        sViewIds.put(R.id.badge_icon, 2);
+        sViewIds.put(R.id.update_text, 3);
+        sViewIds.put(R.id.name_text, 4);
+        sViewIds.put(R.id.author_text, 5);
+        sViewIds.put(R.id.divider_line, 6);
     }
 
     public ItemDetailBinding(DataBindingComponent baseObjectBinder, View rootView, TextView titleView1, TextView subtitleView1, ImageView iconView1, TextView timeView1) {

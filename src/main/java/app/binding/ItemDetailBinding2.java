@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -26,10 +27,10 @@ public final class ItemDetailBinding2 extends ContentBindingBase {
     public long dirtyFlags;
 
     static {
-        VIEW_ID_MAP.put(2131296878, 14);
-        VIEW_ID_MAP.put(2131296879, 15);
-        VIEW_ID_MAP.put(2131296859, 16);
-        VIEW_ID_MAP.put(2131296856, 17);
+        VIEW_ID_MAP.put(R.id.reward_label_coin, 14);
+        VIEW_ID_MAP.put(R.id.reward_label_potion, 15);
+        VIEW_ID_MAP.put(R.id.progress_label, 16);
+        VIEW_ID_MAP.put(R.id.progress_track, 17);
     }
 
     public ItemDetailBinding2(View view) {
@@ -205,13 +206,13 @@ public final class ItemDetailBinding2 extends ContentBindingBase {
             }
             // Each ternary picks the expanded resource first and the collapsed one second.
             // Swapping a pair inverts that view's look.
-            headerBackground = AppCompatResources.getDrawable(this.headerView.getContext(), expanded ? 2131231047 : 2131231046);
-            bottomBackground = AppCompatResources.getDrawable(this.layoutBottom.getContext(), expanded ? 2131230843 : 2131231043);
-            titleBackground = AppCompatResources.getDrawable(this.titleView.getContext(), expanded ? 2131231041 : 2131231040);
-            subtitleColor = getColorFromResource(this.subtitleView, expanded ? 2131100616 : 2131100633);
-            containerBackground = AppCompatResources.getDrawable(this.containerLayout.getContext(), expanded ? 2131231050 : 2131231049);
-            topColor = getColorFromResource(this.layoutTop, expanded ? 2131100641 : 2131100640);
-            titleColor = getColorFromResource(this.titleView, expanded ? 2131100616 : 2131099704);
+            headerBackground = AppCompatResources.getDrawable(this.headerView.getContext(), expanded ? R.drawable.mission_button_highlight : R.drawable.mission_button);
+            bottomBackground = AppCompatResources.getDrawable(this.layoutBottom.getContext(), expanded ? R.drawable.mission_bottom_highlight : R.drawable.mission_bottom);
+            titleBackground = AppCompatResources.getDrawable(this.titleView.getContext(), expanded ? R.drawable.mission_title_highlight : R.drawable.mission_title);
+            subtitleColor = getColorFromResource(this.subtitleView, expanded ? R.color.mission_highlight_text : R.color.mission_text);
+            containerBackground = AppCompatResources.getDrawable(this.containerLayout.getContext(), expanded ? R.drawable.mission_progress_highlight : R.drawable.mission_progress);
+            topColor = getColorFromResource(this.layoutTop, expanded ? R.color.mission_highlight_background : R.color.mission_background);
+            titleColor = getColorFromResource(this.titleView, expanded ? R.color.mission_highlight_text : R.color.mission_title_text);
         } else {
             titleBackground = null;
             containerBackground = null;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -101,7 +102,7 @@ public final class ItemTextBinding extends ValueBaseBinding
 
   static {
     sViewsWithIds = new SparseIntArray();
-    ItemTextBinding.sViewsWithIds.put(2131296522, 2);
+    ItemTextBinding.sViewsWithIds.put(R.id.divider, 2);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -89,8 +90,8 @@ public final class ItemTextBinding2 extends ViewDataBinding {
                 // Neither is read again.
                 dirty |= enabled ? 80 : 40;
             }
-            backgroundColor = getColorFromResource(this.rootLayout, enabled ? 2131100641 : 2131100640);
-            textColor = getColorFromResource(this.titleView, enabled ? 2131100634 : 2131100633);
+            backgroundColor = getColorFromResource(this.rootLayout, enabled ? R.color.mission_highlight_background : R.color.mission_background);
+            textColor = getColorFromResource(this.titleView, enabled ? R.color.mission_header_highlight_text : R.color.mission_text);
         } else {
             backgroundColor = 0;
             textColor = 0;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
@@ -73,7 +74,7 @@ public final class ItemToggleBinding extends ViewDataBinding {
             }
             // The enabled and disabled colour pair is the same one ItemDetailBinding2 uses for
             // layoutTop.
-            backgroundColor = getColorFromResource(this.rootLayout, enabled ? 2131100641 : 2131100640);
+            backgroundColor = getColorFromResource(this.rootLayout, enabled ? R.color.mission_highlight_background : R.color.mission_background);
         } else {
             backgroundColor = 0;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +13,8 @@ public final class LabelBinding extends ValueBaseBinding {
     public static final SparseIntArray sViewIds = new SparseIntArray();
     static {
         // Two keys map to slots 2 and 3.
-        sViewIds.put(2131296674, 2);
-        sViewIds.put(2131296869, 3);
+        sViewIds.put(R.id.list_frame, 2);
+        sViewIds.put(R.id.epoxy_list, 3);
     }
 
     public long mDirtyFlags;

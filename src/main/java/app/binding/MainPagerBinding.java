@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,14 +20,14 @@ public final class MainPagerBinding extends PagerBaseBinding {
         // The three arrays must stay in step.
         String[] fragmentKomaList = new String[]{"include_toolbar"};
         int[] fragmentIndex = new int[]{1};
-        int[] fragmentLayout = new int[]{2131492948};
+        int[] fragmentLayout = new int[]{R.layout.include_toolbar};
         ((String[][]) MainPagerBinding.includedLayoutIds.layouts)[0] = fragmentKomaList;
         ((int[][]) MainPagerBinding.includedLayoutIds.indexes)[0] = fragmentIndex;
         ((int[][]) MainPagerBinding.includedLayoutIds.layoutIds)[0] = fragmentLayout;
         idMap = new SparseIntArray();
-        MainPagerBinding.idMap.put(2131296875, 2);
-        MainPagerBinding.idMap.put(2131296984, 3);
-        MainPagerBinding.idMap.put(2131297090, 4);
+        MainPagerBinding.idMap.put(R.id.retry_container, 2);
+        MainPagerBinding.idMap.put(R.id.tab_layout, 3);
+        MainPagerBinding.idMap.put(R.id.view_pager2, 4);
     }
     
     public MainPagerBinding(DataBindingComponent bindingComponent, View root, ToolbarBinding include_toolbar, RetryView retryView, TabLayout tabLayout, ViewPager2 pager) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -268,30 +269,30 @@ public final class MainScreenBinding extends MainScreenBindingBase
   static {
     // Each id is paired with its own slot, running 8 to 31 with none shared.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296590, 8);
-    sViewsWithIds.put(2131296713, 9);
-    sViewsWithIds.put(2131296422, 10);
-    sViewsWithIds.put(2131296622, 11);
-    sViewsWithIds.put(2131296421, 12);
-    sViewsWithIds.put(2131296623, 13);
-    sViewsWithIds.put(2131296423, 14);
-    sViewsWithIds.put(2131296624, 15);
-    sViewsWithIds.put(2131297038, 16);
-    sViewsWithIds.put(2131297040, 17);
-    sViewsWithIds.put(2131297036, 18);
-    sViewsWithIds.put(2131297034, 19);
-    sViewsWithIds.put(2131297035, 20);
-    sViewsWithIds.put(2131296843, 21);
-    sViewsWithIds.put(2131296844, 22);
-    sViewsWithIds.put(2131296841, 23);
-    sViewsWithIds.put(2131296839, 24);
-    sViewsWithIds.put(2131296840, 25);
-    sViewsWithIds.put(2131296718, 26);
-    sViewsWithIds.put(2131296719, 27);
-    sViewsWithIds.put(2131296621, 28);
-    sViewsWithIds.put(2131296984, 29);
-    sViewsWithIds.put(2131296876, 30);
-    sViewsWithIds.put(2131297089, 31);
+    sViewsWithIds.put(R.id.header_text, 8);
+    sViewsWithIds.put(R.id.progress_frame, 9);
+    sViewsWithIds.put(R.id.menu_row_first, 10);
+    sViewsWithIds.put(R.id.menu_icon_first, 11);
+    sViewsWithIds.put(R.id.menu_row_second, 12);
+    sViewsWithIds.put(R.id.menu_icon_second, 13);
+    sViewsWithIds.put(R.id.menu_row_third, 14);
+    sViewsWithIds.put(R.id.menu_icon_third, 15);
+    sViewsWithIds.put(R.id.footer_frame, 16);
+    sViewsWithIds.put(R.id.footer_icon, 17);
+    sViewsWithIds.put(R.id.footer_text, 18);
+    sViewsWithIds.put(R.id.footer_image, 19);
+    sViewsWithIds.put(R.id.footer_barrier, 20);
+    sViewsWithIds.put(R.id.image_frame, 21);
+    sViewsWithIds.put(R.id.image_frame_icon, 22);
+    sViewsWithIds.put(R.id.image_frame_text, 23);
+    sViewsWithIds.put(R.id.image_frame_image, 24);
+    sViewsWithIds.put(R.id.image_frame_barrier, 25);
+    sViewsWithIds.put(R.id.content_layout, 26);
+    sViewsWithIds.put(R.id.content_text, 27);
+    sViewsWithIds.put(R.id.content_icon, 28);
+    sViewsWithIds.put(R.id.tab_layout, 29);
+    sViewsWithIds.put(R.id.retry_view, 30);
+    sViewsWithIds.put(R.id.view_pager, 31);
   }
 
   @Override

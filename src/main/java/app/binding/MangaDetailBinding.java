@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View binding of the title header layout (2131493058). MangaDetailModel's holder looks the views
+ * View binding of the title header layout (R.layout.view_manga_detail). MangaDetailModel's holder looks the views
  * up and builds it.
  */
 public final class MangaDetailBinding implements ViewBinding {

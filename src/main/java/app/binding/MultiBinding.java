@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -86,7 +87,7 @@ public final class MultiBinding extends ViewDataBinding {
                 } else {
                     dirtyFlags |= 0x20L;
                 }
-                textColor = getColorFromResource((TextView) secondary, notPositive ? 2131100632 : 2131099707);
+                textColor = getColorFromResource((TextView) secondary, notPositive ? R.color.text_on_light : R.color.text_on_dark);
             }
 
             if ((dirtyFlags & 0x5L) != 0) {

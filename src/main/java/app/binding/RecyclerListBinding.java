@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -14,8 +15,8 @@ public final class RecyclerListBinding extends RecyclerBaseBinding {
     public static final SparseIntArray idMap = new SparseIntArray();
     public long dirtyFlags;
     static {
-        idMap.put(2131296545, 1);
-        idMap.put(2131296868, 2);
+        idMap.put(R.id.empty_text, 1);
+        idMap.put(R.id.comment_list, 2);
     }
     
     public RecyclerListBinding(DataBindingComponent bindingComponent, View root, TextView titleView, RecyclerView recyclerView) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -22,15 +23,15 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(2131296471, 1);
-        VIEW_ID_MAP.put(2131296913, 2);
-        VIEW_ID_MAP.put(2131296420, 3);
-        VIEW_ID_MAP.put(2131296871, 4);
-        VIEW_ID_MAP.put(2131296870, 5);
-        VIEW_ID_MAP.put(2131296857, 6);
-        VIEW_ID_MAP.put(2131296875, 7);
-        VIEW_ID_MAP.put(2131296409, 8);
-        VIEW_ID_MAP.put(2131296545, 9);
+        VIEW_ID_MAP.put(R.id.search_header, 1);
+        VIEW_ID_MAP.put(R.id.search_view, 2);
+        VIEW_ID_MAP.put(R.id.search_confirm_button, 3);
+        VIEW_ID_MAP.put(R.id.refresh_layout, 4);
+        VIEW_ID_MAP.put(R.id.recycler_view, 5);
+        VIEW_ID_MAP.put(R.id.progress_bar, 6);
+        VIEW_ID_MAP.put(R.id.retry_container, 7);
+        VIEW_ID_MAP.put(R.id.cancel_button, 8);
+        VIEW_ID_MAP.put(R.id.empty_text, 9);
     }
 
     public SearchFragmentBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton cancelButton, Button confirmButton, ProgressBar loadingBar, RecyclerView resultsList, SwipeRefreshLayout refreshLayout, LinearLayout searchContainer, SearchView searchView) {

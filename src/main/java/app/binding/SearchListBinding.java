@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -74,22 +75,22 @@ public final class SearchListBinding extends SearchListBindingBase
     sIncludes = new IncludedLayouts(12);
     String[] includeTags = new String[]{"include_toolbar"};
     int[] includeIndexes = new int[]{2};
-    int[] includeLayouts = new int[]{2131492948};
+    int[] includeLayouts = new int[]{R.layout.include_toolbar};
     ((String[][])sIncludes.layouts)[1] = includeTags;
     ((int[][])sIncludes.indexes)[1] = includeIndexes;
     ((int[][])sIncludes.layoutIds)[1] = includeLayouts;
 
     // These ids fill slots 3 to 11, after the include at slot 2.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296471, 3);
-    sViewsWithIds.put(2131296913, 4);
-    sViewsWithIds.put(2131296420, 5);
-    sViewsWithIds.put(2131296871, 6);
-    sViewsWithIds.put(2131296869, 7);
-    sViewsWithIds.put(2131296857, 8);
-    sViewsWithIds.put(2131296875, 9);
-    sViewsWithIds.put(2131296409, 10);
-    sViewsWithIds.put(2131296545, 11);
+    sViewsWithIds.put(R.id.search_header, 3);
+    sViewsWithIds.put(R.id.search_view, 4);
+    sViewsWithIds.put(R.id.search_confirm_button, 5);
+    sViewsWithIds.put(R.id.refresh_layout, 6);
+    sViewsWithIds.put(R.id.epoxy_list, 7);
+    sViewsWithIds.put(R.id.progress_bar, 8);
+    sViewsWithIds.put(R.id.retry_container, 9);
+    sViewsWithIds.put(R.id.cancel_button, 10);
+    sViewsWithIds.put(R.id.empty_text, 11);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,9 +11,9 @@ public final class ToolbarBinding2 extends BaseActivityBinding {
     public static final SparseIntArray idMap = new SparseIntArray();
     public long dirtyFlags;
     static {
-        idMap.put(2131296720, 1);
-        idMap.put(2131296721, 2);
-        idMap.put(2131296633, 3);
+        idMap.put(R.id.message_title, 1);
+        idMap.put(R.id.message_text, 2);
+        idMap.put(R.id.message_image, 3);
     }
     
     public ToolbarBinding2(Object bindingComponent, View root, int localFieldCount) {

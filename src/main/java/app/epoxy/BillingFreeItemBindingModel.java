@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -115,7 +116,7 @@ public final class BillingFreeItemBindingModel extends DataBindingEpoxyModel imp
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493061;
+        return R.layout.view_holder_billing_free_item;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -143,7 +144,7 @@ public final class BillingHistoryItemBindingModel extends DataBindingEpoxyModel 
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493062;
+        return R.layout.view_holder_billing_history_item;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -135,7 +136,7 @@ public final class BillingItemBindingModel extends DataBindingEpoxyModel impleme
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493063;
+        return R.layout.view_holder_billing_item;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -73,7 +74,7 @@ public final class EmptyMessageBindingModel extends DataBindingEpoxyModel implem
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493067;
+        return R.layout.view_holder_empty_message;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -83,7 +84,7 @@ public final class EmptyMessageFullHeightBindingModel extends com.airbnb.epoxy.D
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493068;
+        return R.layout.view_holder_empty_message_full_height;
     }
 
     @Override

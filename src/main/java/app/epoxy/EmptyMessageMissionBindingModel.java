@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
@@ -56,7 +57,7 @@ public final class EmptyMessageMissionBindingModel extends com.airbnb.epoxy.Data
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493069;
+        return R.layout.view_holder_empty_message_mission;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import com.airbnb.epoxy.GeneratedModel;
 
 import android.view.View.OnClickListener;
@@ -76,7 +77,7 @@ public final class FitImageBindingModel extends com.airbnb.epoxy.DataBindingEpox
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493072;
+        return R.layout.view_holder_fit_image;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
@@ -128,7 +129,7 @@ public final class GauPotionHistoryBindingModel extends com.airbnb.epoxy.DataBin
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493073;
+        return R.layout.view_holder_gau_potion_history;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -77,7 +78,7 @@ public final class GauPotionTutorialButtonBindingModel extends com.airbnb.epoxy.
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493074;
+        return R.layout.view_holder_gau_potion_tutorial_button;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
@@ -43,8 +44,8 @@ public final class LabelBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
 
     // switches to another layout resource than the default one
     public final LabelBindingModel withAlternateLayout() {
-        // 2131493077 differs from the 2131493076 returned by k.
-        super.layout(2131493077);
+        // R.layout.view_holder_label_ranking differs from the R.layout.view_holder_label returned by k.
+        super.layout(R.layout.view_holder_label_ranking);
         return this;
     }
 
@@ -79,7 +80,7 @@ public final class LabelBindingModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493076;
+        return R.layout.view_holder_label;
     }
 
     @Override

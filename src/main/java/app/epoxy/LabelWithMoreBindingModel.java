@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -84,7 +85,7 @@ public final class LabelWithMoreBindingModel extends com.airbnb.epoxy.DataBindin
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493078;
+        return R.layout.view_holder_label_with_more;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -82,7 +83,7 @@ public final class LabelWithUnderlineBindingModel extends com.airbnb.epoxy.DataB
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493079;
+        return R.layout.view_holder_label_with_underline;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -92,7 +93,7 @@ public final class ListIndexBindingModel extends DataBindingEpoxyModel implement
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493081;
+        return R.layout.view_holder_list_index;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
@@ -201,7 +202,7 @@ public final class MissionBindingModel extends DataBindingEpoxyModel implements 
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493082;
+        return R.layout.view_holder_mission;
     }
 
     @Override

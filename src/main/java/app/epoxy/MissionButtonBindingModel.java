@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View.OnClickListener;
 
 import androidx.databinding.ViewDataBinding;
@@ -57,7 +58,7 @@ public final class MissionButtonBindingModel extends DataBindingEpoxyModel imple
     public final MissionButtonBindingModel withMissionButtonLayout() {
         // This must match the value getDefaultLayout() returns. Changing one without the other gives this model
         // two different layout ids.
-        super.layout(2131493083);
+        super.layout(R.layout.view_holder_mission_button);
         return this;
     }
 
@@ -106,7 +107,7 @@ public final class MissionButtonBindingModel extends DataBindingEpoxyModel imple
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493083;
+        return R.layout.view_holder_mission_button;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -91,7 +92,7 @@ public final class MissionFooterBindingModel extends DataBindingEpoxyModel imple
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493084;
+        return R.layout.view_holder_mission_footer;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -105,7 +106,7 @@ public final class MissionHeaderBindingModel extends DataBindingEpoxyModel imple
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493085;
+        return R.layout.view_holder_mission_header;
     }
 
     @Override

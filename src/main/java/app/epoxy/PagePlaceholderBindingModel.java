@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -79,7 +80,7 @@ public final class PagePlaceholderBindingModel extends DataBindingEpoxyModel imp
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493087;
+        return R.layout.view_holder_page_placeholder;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -83,7 +84,7 @@ public final class ProgressBindingModel extends DataBindingEpoxyModel implements
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493088;
+        return R.layout.view_holder_progress;
     }
 
     @Override

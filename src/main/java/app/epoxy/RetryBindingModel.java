@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -125,7 +126,7 @@ public final class RetryBindingModel extends DataBindingEpoxyModel implements Ge
     @Override
     public final int getDefaultLayout() {
         // layout resource id
-        return 2131493089;
+        return R.layout.view_holder_retry;
     }
 
     @Override

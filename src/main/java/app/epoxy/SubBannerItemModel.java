@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -130,7 +131,7 @@ public final class SubBannerItemModel extends DataBindingEpoxyModel implements G
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493094;
+        return R.layout.view_holder_sub_banner_item;
     }
 
     @Override

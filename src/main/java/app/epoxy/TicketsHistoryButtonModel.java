@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
@@ -98,7 +99,7 @@ public final class TicketsHistoryButtonModel extends DataBindingEpoxyModel imple
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493097;
+        return R.layout.view_holder_tikets_history_button;
     }
 
     @Override

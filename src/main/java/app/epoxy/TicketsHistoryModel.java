@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import android.view.View;
@@ -264,7 +265,7 @@ public final class TicketsHistoryModel extends DataBindingEpoxyModel implements 
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493096;
+        return R.layout.view_holder_tikets_history;
     }
 
     @Override

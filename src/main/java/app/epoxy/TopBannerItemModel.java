@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -132,7 +133,7 @@ public final class TopBannerItemModel extends DataBindingEpoxyModel implements G
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493098;
+        return R.layout.view_holder_top_banner_item;
     }
 
     @Override

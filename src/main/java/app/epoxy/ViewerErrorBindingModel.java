@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -45,7 +46,7 @@ public final class ViewerErrorBindingModel extends DataBindingEpoxyModel impleme
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493099;
+        return R.layout.view_holder_viewer_err;
     }
 
     @Override

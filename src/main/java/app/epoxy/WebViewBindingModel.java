@@ -1,5 +1,6 @@
 package app.epoxy;
 
+import jp.co.drasadex.gaugau.R;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
@@ -63,7 +64,7 @@ public final class WebViewBindingModel extends DataBindingEpoxyModel implements 
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493100;
+        return R.layout.view_holder_web_view;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import jp.co.drasadex.gaugau.R;
 import java.util.BitSet;
 
 import jp.co.drasadex.gaugau.view.LastPageView;
@@ -277,7 +278,7 @@ public final class LastPageViewModel extends com.airbnb.epoxy.EpoxyModel impleme
     public final int getDefaultLayout() {
         // This is the layout resource this model inflates. It must produce a LastPageView, since
         // every bind casts to that type.
-        return 2131492950;
+        return R.layout.last_page;
     }
 
     @Override

@@ -96,33 +96,33 @@ abstract class MangaDetailModel : EpoxyModelWithHolder<MangaDetailModel.MangaDet
 
         override fun bindView(itemView: View) {
             // Looks up every required child view; a missing one fails with its resource name
-            var id = 2131296362
+            var id = R.id.author_name
             run {
                 val authorName = ViewBindings.findChildViewById<TextView>(itemView, id) ?: return@run
-                id = 2131296395
+                id = R.id.bookmark_button
                 val favoriteButton = ViewBindings.findChildViewById<MaterialButton>(itemView, id) ?: return@run
-                id = 2131296417
+                id = R.id.campaign_info
                 val campaignInfo = ViewBindings.findChildViewById<TextView>(itemView, id) ?: return@run
-                id = 2131296435
+                id = R.id.chapter_list_label
                 // This view must exist but is not kept in the binding.
                 ViewBindings.findChildViewById<TextView>(itemView, id) ?: return@run
-                id = 2131296523
+                id = R.id.divider_line
                 ViewBindings.findChildViewById<View>(itemView, id) ?: return@run
-                id = 2131296524
+                id = R.id.divider_line_bottom
                 ViewBindings.findChildViewById<View>(itemView, id) ?: return@run
-                id = 2131296632
+                id = R.id.manga_image
                 val image = ViewBindings.findChildViewById<ImageView>(itemView, id) ?: return@run
-                id = 2131296642
+                id = R.id.next_update_info
                 val nextUpdateInfo = ViewBindings.findChildViewById<TextView>(itemView, id) ?: return@run
-                id = 2131296643
+                id = R.id.next_update_label
                 val nextUpdateLabel = ViewBindings.findChildViewById<TextView>(itemView, id) ?: return@run
-                id = 2131296865
+                id = R.id.read_button
                 val viewButton = ViewBindings.findChildViewById<MaterialButton>(itemView, id) ?: return@run
-                id = 2131296944
+                id = R.id.sort_button
                 val sortButton = ViewBindings.findChildViewById<ImageButton>(itemView, id) ?: return@run
-                id = 2131297045
+                id = R.id.update_text
                 val titleName = ViewBindings.findChildViewById<TextView>(itemView, id) ?: return@run
-                id = 2131297055
+                id = R.id.more_button
                 val moreButton = ViewBindings.findChildViewById<MaterialButton>(itemView, id) ?: return@run
                 // The root view must be a LinearLayout, or this cast throws.
                 binding = MangaDetailBinding(

@@ -1,5 +1,6 @@
 package app.ui;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.View;
 
 import java.util.BitSet;
@@ -144,7 +145,7 @@ public final class PickupViewModel extends com.airbnb.epoxy.EpoxyModel implement
 
     @Override
     public final int getDefaultLayout() {
-        return 2131492957;
+        return R.layout.view_holder_pickup;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import jp.co.drasadex.gaugau.R;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -52,7 +53,7 @@ public final class RankingViewModel
   @Override
   public final int getDefaultLayout()
   {
-    return 2131492958;
+    return R.layout.view_holder_ranking;
   }
   
   @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import jp.co.drasadex.gaugau.R;
 import java.util.BitSet;
 
 import jp.co.drasadex.gaugau.view.RetryMangaPageView;
@@ -85,7 +86,7 @@ public final class RetryMangaPageViewModel extends EpoxyModel implements Generat
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493051;
+        return R.layout.retry_manga_page;
     }
 
     @Override

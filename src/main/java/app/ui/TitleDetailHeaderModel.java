@@ -1,5 +1,6 @@
 package app.ui;
 
+import jp.co.drasadex.gaugau.R;
 import android.view.ViewParent;
 import android.view.View.OnClickListener;
 
@@ -31,7 +32,7 @@ public final class TitleDetailHeaderModel extends MangaDetailModel implements Ge
 
     @Override
     public final int getDefaultLayout() {
-        return 2131493058;
+        return R.layout.view_manga_detail;
     }
 
     @Override

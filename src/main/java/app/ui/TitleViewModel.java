@@ -1,5 +1,6 @@
 package app.ui;
 
+import jp.co.drasadex.gaugau.R;
 import jp.co.drasadex.gaugau.view.TitleView;
 import jp.co.drasadex.mangabase.proto.MangaOuterClass;
 
@@ -54,7 +55,7 @@ public final class TitleViewModel
   public int getDefaultLayout() {
     // A fixed resource id. The other models in this package build their views in code, and their
     // k() throws instead.
-    return 2131492962;
+    return R.layout.view_holder_title;
   }
 
   @Override

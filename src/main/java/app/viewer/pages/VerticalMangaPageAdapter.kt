@@ -1,5 +1,6 @@
 package app.viewer.pages
 
+import jp.co.drasadex.gaugau.R
 import android.app.Activity
 import android.content.res.Resources
 import android.view.ViewGroup
@@ -84,45 +85,45 @@ class VerticalMangaPageAdapter(
         return when (MangaPage.ContentCase.forNumber(viewType)) {
             MangaPage.ContentCase.IMAGE -> {
                 // The layout binds to an ImagePageVerticalBinding.
-                val binding = DataBindingUtil.inflate<ImagePageVerticalBinding>(fragment.layoutInflater, 2131492945, parent, false)
+                val binding = DataBindingUtil.inflate<ImagePageVerticalBinding>(fragment.layoutInflater, R.layout.image_page_vertical, parent, false)
                 MangaPageViewHolder(binding)
             }
 
             MangaPage.ContentCase.LAST_PAGE -> {
                 val fragmentManager = fragment.childFragmentManager
-                val view = fragment.layoutInflater.inflate(2131492951, parent, false)
+                val view = fragment.layoutInflater.inflate(R.layout.vertical_page, parent, false)
 
                 // 必須のビューが見つからない場合はそのリソース名を添えて失敗させる
                 fun missingView(id: Int): Nothing =
                     throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
                 // Looked up only so a missing view fails early; the result is not kept.
-                ViewBindings.findChildViewById<ConstraintLayout>(view, 2131296413) ?: missingView(2131296413)
-                val group = ViewBindings.findChildViewById<Group>(view, 2131296463) ?: missingView(2131296463)
-                val textView1 = ViewBindings.findChildViewById<TextView>(view, 2131296466) ?: missingView(2131296466)
-                val button1 = ViewBindings.findChildViewById<MaterialButton>(view, 2131296467) ?: missingView(2131296467)
-                val button2 = ViewBindings.findChildViewById<MaterialButton>(view, 2131296566) ?: missingView(2131296566)
-                val textView2 = ViewBindings.findChildViewById<TextView>(view, 2131296567) ?: missingView(2131296567)
-                val chip = ViewBindings.findChildViewById<Chip>(view, 2131296648) ?: missingView(2131296648)
-                val cardView1 = ViewBindings.findChildViewById<MaterialCardView>(view, 2131296649) ?: missingView(2131296649)
-                val textView3 = ViewBindings.findChildViewById<TextView>(view, 2131296650) ?: missingView(2131296650)
+                ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.comment_container) ?: missingView(R.id.comment_container)
+                val group = ViewBindings.findChildViewById<Group>(view, R.id.comment_group) ?: missingView(R.id.comment_group)
+                val textView1 = ViewBindings.findChildViewById<TextView>(view, R.id.comment_count_text) ?: missingView(R.id.comment_count_text)
+                val button1 = ViewBindings.findChildViewById<MaterialButton>(view, R.id.comments_button) ?: missingView(R.id.comments_button)
+                val button2 = ViewBindings.findChildViewById<MaterialButton>(view, R.id.favorite_button) ?: missingView(R.id.favorite_button)
+                val textView2 = ViewBindings.findChildViewById<TextView>(view, R.id.favorite_count_text) ?: missingView(R.id.favorite_count_text)
+                val chip = ViewBindings.findChildViewById<Chip>(view, R.id.event_text) ?: missingView(R.id.event_text)
+                val cardView1 = ViewBindings.findChildViewById<MaterialCardView>(view, R.id.item_purchase_button) ?: missingView(R.id.item_purchase_button)
+                val textView3 = ViewBindings.findChildViewById<TextView>(view, R.id.detail_text) ?: missingView(R.id.detail_text)
                 // Checked for presence only, like the other unkept lookups.
-                ViewBindings.findChildViewById<ImageView>(view, 2131296651) ?: missingView(2131296651)
-                val textView4 = ViewBindings.findChildViewById<TextView>(view, 2131296652) ?: missingView(2131296652)
-                val cardView2 = ViewBindings.findChildViewById<MaterialCardView>(view, 2131296776) ?: missingView(2131296776)
-                ViewBindings.findChildViewById<TextView>(view, 2131296777) ?: missingView(2131296777)
-                val imageView1 = ViewBindings.findChildViewById<ImageView>(view, 2131296778) ?: missingView(2131296778)
-                val textView5 = ViewBindings.findChildViewById<TextView>(view, 2131296779) ?: missingView(2131296779)
-                val textView6 = ViewBindings.findChildViewById<TextView>(view, 2131296852) ?: missingView(2131296852)
-                val button3 = ViewBindings.findChildViewById<Button>(view, 2131296925) ?: missingView(2131296925)
-                ViewBindings.findChildViewById<TextView>(view, 2131296927) ?: missingView(2131296927)
-                val constraintLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, 2131296977) ?: missingView(2131296977)
-                val textView7 = ViewBindings.findChildViewById<TextView>(view, 2131296978) ?: missingView(2131296978)
-                val imageView2 = ViewBindings.findChildViewById<ImageView>(view, 2131296979) ?: missingView(2131296979)
-                val textView8 = ViewBindings.findChildViewById<TextView>(view, 2131296980) ?: missingView(2131296980)
-                ViewBindings.findChildViewById<ConstraintLayout>(view, 2131297030) ?: missingView(2131297030)
-                val textView9 = ViewBindings.findChildViewById<TextView>(view, 2131297082) ?: missingView(2131297082)
-                val textView10 = ViewBindings.findChildViewById<TextView>(view, 2131297083) ?: missingView(2131297083)
+                ViewBindings.findChildViewById<ImageView>(view, R.id.item_image) ?: missingView(R.id.item_image)
+                val textView4 = ViewBindings.findChildViewById<TextView>(view, R.id.paid_points_text) ?: missingView(R.id.paid_points_text)
+                val cardView2 = ViewBindings.findChildViewById<MaterialCardView>(view, R.id.next_chapter_card) ?: missingView(R.id.next_chapter_card)
+                ViewBindings.findChildViewById<TextView>(view, R.id.next_chapter_label) ?: missingView(R.id.next_chapter_label)
+                val imageView1 = ViewBindings.findChildViewById<ImageView>(view, R.id.next_chapter_image) ?: missingView(R.id.next_chapter_image)
+                val textView5 = ViewBindings.findChildViewById<TextView>(view, R.id.next_chapter_name) ?: missingView(R.id.next_chapter_name)
+                val textView6 = ViewBindings.findChildViewById<TextView>(view, R.id.price_text) ?: missingView(R.id.price_text)
+                val button3 = ViewBindings.findChildViewById<Button>(view, R.id.share_button) ?: missingView(R.id.share_button)
+                ViewBindings.findChildViewById<TextView>(view, R.id.share_label) ?: missingView(R.id.share_label)
+                val constraintLayout = ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.suggestion_container) ?: missingView(R.id.suggestion_container)
+                val textView7 = ViewBindings.findChildViewById<TextView>(view, R.id.suggestion_label) ?: missingView(R.id.suggestion_label)
+                val imageView2 = ViewBindings.findChildViewById<ImageView>(view, R.id.suggestion_image) ?: missingView(R.id.suggestion_image)
+                val textView8 = ViewBindings.findChildViewById<TextView>(view, R.id.suggestion_title) ?: missingView(R.id.suggestion_title)
+                ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.store_item_layout) ?: missingView(R.id.store_item_layout)
+                val textView9 = ViewBindings.findChildViewById<TextView>(view, R.id.update_info_divider) ?: missingView(R.id.update_info_divider)
+                val textView10 = ViewBindings.findChildViewById<TextView>(view, R.id.update_info_text) ?: missingView(R.id.update_info_text)
 
                 // The inflated root must be a LinearLayout, or this cast throws.
                 val binding = VerticalPageBinding(

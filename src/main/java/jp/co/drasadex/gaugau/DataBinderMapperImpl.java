@@ -183,7 +183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ((FrameLayout) bindings[0]).setTag(null);
             // stores the binding on its root under the data-binding tag key, as setRootTag would
             // from inside the binding
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             // invalidateAll comes after all fields, tags and the root tag are set up, and every
             // case keeps that order
             binding.invalidateAll();
@@ -205,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MainPagerBinding binding = new MainPagerBinding(null, view, toolbarBinding, retryView, tabLayout, viewPager);
             binding.dirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -232,7 +232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             ((CoordinatorLayout) bindings[0]).setTag(null);
             ((LinearLayout) bindings[1]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -288,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.descriptionView.setTag(null);
             binding.badgeView.setTag(null);
             binding.captionView.setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -309,7 +309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SearchFragmentBindingImpl binding = new SearchFragmentBindingImpl(null, view, materialButton, button, progressBar, recyclerView, swipeRefreshLayout, linearLayout7, searchView);
             binding.dirtyFlags = -1L;
             ((CoordinatorLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -325,7 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // checked above
             binding.image.setTag(null);
             // stores the binding on its root view
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             // the binding was stored under the keyed tag above, so setRootTag is not called in
             // this case
             binding.invalidateAll();
@@ -341,7 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.toolbar.setTag(null);
             // the same key as in case 6; every single-root case (6, 7, 8, 17, 22, 33, 36, 44, 48)
             // uses this one key
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -361,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ToolbarEditHistoryBinding binding = new ToolbarEditHistoryBinding(null, view, textView1, textView3, toolbar);
             binding.mDirtyFlags = -1L;
             binding.toolbar.setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -376,7 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             FlexButtonBinding binding = new FlexButtonBinding(null, view, flexboxLayout, materialButton);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -395,7 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemDetailBinding binding = new ItemDetailBinding(null, view, textView4, textView5, imageView1, textView3);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -409,7 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SwitchBinding binding = new SwitchBinding(null, view, 0, 0);
             binding.mDirtyFlags = -1L;
             ((TextView) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -445,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.categoryView.setTag(null);
             binding.statusView.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -470,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ((TextView) binding.label).setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -498,7 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.expandedView.setTag(null);
             binding.actionView.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -510,7 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ViewOnlyBinding binding = new ViewOnlyBinding(null, view, divider);
             binding.dirtyFlags = -1L;
             binding.contentView.setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ToolbarBinding2 binding = new ToolbarBinding2(null, view, 0);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -557,7 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ButtonPanelBinding binding = new ButtonPanelBinding(null, view, button);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MultiBinding binding = new MultiBinding(null, view, imageView, 1);
             binding.dirtyFlags = -1L;
             ((ImageView) binding.primary).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // the tag-clearing order does not matter, since each call touches a different view
             binding.bodyView.setTag(null);
             binding.footerView.setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -617,7 +617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             ((ImageView) binding.primary).setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -658,7 +658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SimpleBinding binding = new SimpleBinding(null, view, 0);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -687,7 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemButtonBinding binding = new ItemButtonBinding(null, view, constraintLayout);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) binding.container).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -713,7 +713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SwitchableBinding binding = new SwitchableBinding(null, view, materialButton);
             binding.dirtyFlags = -1L;
             ((MaterialButton) binding.target).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -725,7 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SwitchBinding binding = new SwitchBinding(null, view, 0, 1);
             binding.mDirtyFlags = -1L;
             ((ImageView) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -739,7 +739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             EmptyViewBinding binding = new EmptyViewBinding(null, view, 0);
             binding.dirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -767,7 +767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SharecodeInputBinding binding = new SharecodeInputBinding(null, view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -784,7 +784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SharecodeOutputBinding binding = new SharecodeOutputBinding(null, view, 0);
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -808,7 +808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             binding.container.setTag(null);
             binding.image.setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -824,7 +824,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             ((Button) binding.primary).setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -854,7 +854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             binding.container.setTag(null);
             binding.image.setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -868,7 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SwitchBinding binding = new SwitchBinding(null, view, 0, 2);
             binding.mDirtyFlags = -1L;
             ((ImageView) bindings[0]).setTag(null);
-            view.setTag(2131296488, binding);
+            view.setTag(R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }

@@ -1,5 +1,6 @@
 package jp.co.drasadex.gaugau.ui
 
+import jp.co.drasadex.gaugau.R
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -85,11 +86,11 @@ class MainActivity : AppCompatActivity() {
         // group keeps the current system UI flags.
         when (destination.id) {
             // ボトムナビ 管理対象画面
-            2131296389,
-            2131296617,
-            2131296755,
-            2131296775,
-            2131296872 -> {
+            R.id.coinShopFragment,
+            R.id.navigation_home,
+            R.id.navigation_my_page,
+            R.id.navigation_search,
+            R.id.navigation_rensai -> {
                 viewModel.fetchNavbarStatus()
                 // Clears any system UI flags set by a previous destination.
                 window.decorView.systemUiVisibility = 0
@@ -98,8 +99,8 @@ class MainActivity : AppCompatActivity() {
                 snackbar?.dismiss()
             }
             // ボトムナビ非表示、システムUIはそのまま
-            2131296685,
-            2131297086 -> {
+            R.id.navigation_viewer,
+            R.id.verticalMangaViewerFragment -> {
                 bottomNavigationView?.visibility = View.GONE
                 isTabBarVisible = false
             }
@@ -115,15 +116,15 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492893)
+        setContentView(R.layout.activity_main)
 
         setupEdgeToEdge()
 
-        val navView = findViewById<BottomNavigationView>(2131296398)
+        val navView = findViewById<BottomNavigationView>(R.id.nav_view)
         bottomNavigationView = navView
         badgeHelper = NavigationBadgeHelper(navView)
 
-        val navController = findNavController(2131296758)
+        val navController = findNavController(R.id.nav_host_fragment)
 
         bottomNavigationView?.setupWithNavController(navController)
 
@@ -143,9 +144,9 @@ class MainActivity : AppCompatActivity() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.navbarFlow.collect { visible ->
                     if (visible) {
-                        badgeHelper?.show(2131296389, 2131230944)
+                        badgeHelper?.show(R.id.coinShopFragment, R.drawable.badge_sale)
                     } else {
-                        badgeHelper?.hide(2131296389)
+                        badgeHelper?.hide(R.id.coinShopFragment)
                     }
                 }
             }
@@ -203,7 +204,7 @@ class MainActivity : AppCompatActivity() {
                     val visitorId = intent.data?.getQueryParameter("visitorId")
                     trackVisitor(visitorId, "${defaultDeepLink.scheme}://${defaultDeepLink.host}")
                     if (titleId != null) {
-                        navController.navigate(2131297046, bundleOf("title_id" to titleId))
+                        navController.navigate(R.id.titleDetailFragment, bundleOf("title_id" to titleId))
                     }
                 } else if (defaultDeepLink.scheme == "https" && defaultDeepLink.host == "links.example") {
                     val path = defaultDeepLink.getQueryParameter("deep_link_value")
@@ -217,11 +218,11 @@ class MainActivity : AppCompatActivity() {
                         "title" -> {
                             trackVisitor(visitorId, defaultDeepLink.toString())
                             if (titleId != null) {
-                                navController.navigate(2131297046, bundleOf("title_id" to titleId))
+                                navController.navigate(R.id.titleDetailFragment, bundleOf("title_id" to titleId))
                             }
                         }
                         "invite" -> {
-                            navController.navigate(2131296926)
+                            navController.navigate(R.id.shareCodeFragment)
                         }
                     }
                 } else {
@@ -247,7 +248,7 @@ class MainActivity : AppCompatActivity() {
                                 "${defaultDeepLink.scheme}://${defaultDeepLink.host}/title-$titleId"
                             )
                             if (titleId != null) {
-                                navController.navigate(2131297046, bundleOf("title_id" to titleId))
+                                navController.navigate(R.id.titleDetailFragment, bundleOf("title_id" to titleId))
                             }
                         }
                 }
@@ -268,13 +269,13 @@ class MainActivity : AppCompatActivity() {
             if (it != null) {
                 // Setting the selected item navigates through setupWithNavController. Null events
                 // are ignored.
-                bottomNavigationView?.selectedItemId = 2131296872
+                bottomNavigationView?.selectedItemId = R.id.navigation_rensai
             }
         }
 
         viewModel.secondaryTabSwitchEvent.observe(this) {
             if (it != null) {
-                bottomNavigationView?.selectedItemId = 2131296755
+                bottomNavigationView?.selectedItemId = R.id.navigation_my_page
             }
         }
     }
@@ -316,7 +317,7 @@ class MainActivity : AppCompatActivity() {
             ) {
                 var message = ""
                 if (point.paid > previous.paid) {
-                    message += resources.getString(2131951687, point.paid - previous.paid)
+                    message += resources.getString(R.string.point_paid_gained, point.paid - previous.paid)
                 }
                 if (point.event > previous.event) {
                     // The separator is added only when an earlier part already wrote something, so
@@ -324,7 +325,7 @@ class MainActivity : AppCompatActivity() {
                     if (message.isNotBlank()) {
                         message += ", "
                     }
-                    message += resources.getString(2131951666, point.event - previous.event)
+                    message += resources.getString(R.string.point_event_gained, point.event - previous.event)
                 }
                 if (point.ticketsCount > previous.ticketsCount) {
                     // Tickets are compared by value, so any entry that differs from every old
@@ -344,17 +345,17 @@ class MainActivity : AppCompatActivity() {
                 snackbar?.dismiss()
 
                 // When the bottom nav is null, the snackbar needs another view to attach to.
-                val anchor: BottomNavigationView = bottomNavigationView ?: findViewById(2131296729)
+                val anchor: BottomNavigationView = bottomNavigationView ?: findViewById(R.id.snackbar_anchor)
                 snackbar = Snackbar.make(
                     anchor,
-                    resources.getString(2131951748, message),
+                    resources.getString(R.string.point_gained_message, message),
                     Snackbar.LENGTH_INDEFINITE
                 )
-                snackbar?.setAction(resources.getString(2131951686)) {
+                snackbar?.setAction(resources.getString(R.string.ok)) {
                     snackbar?.dismiss()
                     snackbar = null
                 }
-                snackbar?.setActionTextColor(getColor(2131100631))
+                snackbar?.setActionTextColor(getColor(R.color.snackbar_action))
                 // The snackbar is anchored above the bottom nav only while it is visible.
                 // Otherwise it uses the default position.
                 if (isTabBarVisible) {
@@ -362,7 +363,7 @@ class MainActivity : AppCompatActivity() {
                 }
                 // On this destination the snackbar is built but not shown, and the baseline still
                 // advances, so that gain is never announced.
-                if (navController.currentDestination?.id != 2131296685) {
+                if (navController.currentDestination?.id != R.id.navigation_viewer) {
                     snackbar?.show()
                 }
             }
@@ -380,8 +381,8 @@ class MainActivity : AppCompatActivity() {
         when (status) {
             403 -> {
                 alertDialog = MaterialAlertDialogBuilder(this)
-                    .setTitle(resources.getString(2131951690))
-                    .setMessage(resources.getString(2131951691))
+                    .setTitle(resources.getString(R.string.error_forbidden_title))
+                    .setMessage(resources.getString(R.string.error_forbidden_message))
                     .setPositiveButton("ok", null)
                     .create()
                     .apply { show() }
@@ -391,10 +392,10 @@ class MainActivity : AppCompatActivity() {
                 // This dialog cannot be cancelled. Its button closes it and then opens the store
                 // URL, and a missing handler is only logged.
                 alertDialog = MaterialAlertDialogBuilder(this)
-                    .setTitle(resources.getString(2131951942))
-                    .setMessage(resources.getString(2131951943))
+                    .setTitle(resources.getString(R.string.update_required_title))
+                    .setMessage(resources.getString(R.string.update_required_message))
                     .setCancelable(false)
-                    .setPositiveButton(resources.getString(2131951944)) { dialogInterface, _ ->
+                    .setPositiveButton(resources.getString(R.string.update_required_button)) { dialogInterface, _ ->
                         dialogInterface.dismiss()
                         val intent = Intent(
                             Intent.ACTION_VIEW,
@@ -411,10 +412,10 @@ class MainActivity : AppCompatActivity() {
             }
             503 -> {
                 alertDialog = MaterialAlertDialogBuilder(this)
-                    .setTitle(resources.getString(2131951786))
-                    .setMessage(resources.getString(2131951785))
+                    .setTitle(resources.getString(R.string.maintenance_title))
+                    .setMessage(resources.getString(R.string.maintenance_message))
                     .setCancelable(false)
-                    .setPositiveButton(resources.getString(2131951686)) { _, _ ->
+                    .setPositiveButton(resources.getString(R.string.ok)) { _, _ ->
                         alertDialog = null
                     }
                     .create()

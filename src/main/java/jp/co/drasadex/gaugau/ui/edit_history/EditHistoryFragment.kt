@@ -1,5 +1,6 @@
 package jp.co.drasadex.gaugau.ui.edit_history
 
+import jp.co.drasadex.gaugau.R
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -37,21 +38,21 @@ class EditHistoryFragment: BaseFragment<EditHistoryController>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         viewModel.refreshIfNeeded()
 
-        val view = inflater.inflate(2131492925, container, false)
+        val view = inflater.inflate(R.layout.fragment_edit_history, container, false)
 
         // 必須ビューを順に確認し、見つからない場合はそのIDを報告します。
-        var missingId = 2131296545
-        if (ViewBindings.findChildViewById<TextView>(view, 2131296545) != null) {
-            missingId = 2131296583
-            if (ViewBindings.findChildViewById<ConstraintLayout>(view, 2131296583) != null) {
-                missingId = 2131296584
-                val button = ViewBindings.findChildViewById<Button>(view, 2131296584)
+        var missingId = R.id.empty_text
+        if (ViewBindings.findChildViewById<TextView>(view, R.id.empty_text) != null) {
+            missingId = R.id.edit_history_footer
+            if (ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.edit_history_footer) != null) {
+                missingId = R.id.edit_history_delete_button
+                val button = ViewBindings.findChildViewById<Button>(view, R.id.edit_history_delete_button)
                 if (button != null) {
-                    missingId = 2131296636
-                    val headerView = ViewBindings.findChildViewById<View>(view, 2131296636)
+                    missingId = R.id.edit_history_header
+                    val headerView = ViewBindings.findChildViewById<View>(view, R.id.edit_history_header)
                     if (headerView != null) {
                         val header = ToolbarEditHistoryBinding.bind(headerView)
-                        val recyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(view, 2131296870)
+                        val recyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(view, R.id.recycler_view)
                         if (recyclerView != null) {
                             // The cast requires the inflated root to be a LinearLayout; any other
                             // root throws ClassCastException.
@@ -104,7 +105,7 @@ class EditHistoryFragment: BaseFragment<EditHistoryController>() {
                         }
                         // This is reached only when the recycler view is missing; each earlier
                         // miss already left its own id in missingId.
-                        missingId = 2131296870
+                        missingId = R.id.recycler_view
                     }
                 }
             }
@@ -121,7 +122,7 @@ class EditHistoryFragment: BaseFragment<EditHistoryController>() {
     }
 
     private fun showDeleteConfirmDialog() {
-        with(MaterialAlertDialogBuilder(requireContext(), 2132017455)) {
+        with(MaterialAlertDialogBuilder(requireContext(), R.style.Widget_AppCompat_ImageButton)) {
             setMessage("閲覧履歴から選択中の作品を削除します。よろしいですか？")
             setPositiveButton("OK") { di, _ ->
                 viewModel.deleteHistory()
@@ -129,7 +130,7 @@ class EditHistoryFragment: BaseFragment<EditHistoryController>() {
                 findNavController().popBackStack()
             }
             // The negative label comes from a string resource; the button only closes the dialog.
-            setNegativeButton(context.getText(2131951676), DialogInterface.OnClickListener { di, _ ->
+            setNegativeButton(context.getText(R.string.dialog_cancel), DialogInterface.OnClickListener { di, _ ->
                 di.dismiss()
             })
 

@@ -1,5 +1,6 @@
 package jp.co.drasadex.gaugau.ui.event
 
+import jp.co.drasadex.gaugau.R
 import android.content.res.Resources
 import androidx.fragment.app.FragmentManager
 import com.airbnb.epoxy.TypedEpoxyController
@@ -41,7 +42,7 @@ class EventController(
                         GalreTixDialog.show(childFragmentManager, "")
                         EmptyMessageBindingModel()
                             .setId("empty")
-                            .setMessage(resources.getString(2131951890))
+                            .setMessage(resources.getString(R.string.event_no_titles))
                             .addTo(this)
                     }
                 }

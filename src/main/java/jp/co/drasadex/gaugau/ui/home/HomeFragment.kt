@@ -56,10 +56,10 @@ class HomeFragment : BaseFragment<HomeController>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(2131492927, container, false)
-        val epoxyRecyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(view, 2131296870)
+        val view = inflater.inflate(R.layout.fragment_home, container, false)
+        val epoxyRecyclerView = ViewBindings.findChildViewById<MyEpoxyRecyclerView>(view, R.id.recycler_view)
             ?: throw NullPointerException(
-                "Missing required view with ID: ".plus(view.resources.getResourceName(2131296870))
+                "Missing required view with ID: ".plus(view.resources.getResourceName(R.id.recycler_view))
             )
         // The root view is itself the refresh layout, so it fills both the root and the refresh
         // slot of the pair.
@@ -128,7 +128,7 @@ class HomeFragment : BaseFragment<HomeController>() {
         }
         (requireActivity() as MainActivity).setOnReselectListener {
             // Scroll back to the top when this screen's menu item is reselected
-            if (it.itemId == 2131296617) {
+            if (it.itemId == R.id.navigation_home) {
                 recyclerView?.smoothScrollToPosition(0)
             }
         }

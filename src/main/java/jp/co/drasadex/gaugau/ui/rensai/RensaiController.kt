@@ -1,5 +1,6 @@
 package jp.co.drasadex.gaugau.ui.rensai
 
+import jp.co.drasadex.gaugau.R
 import android.content.res.Resources
 import android.view.View
 import com.airbnb.mvrx.Fail
@@ -62,11 +63,11 @@ class RensaiController(
                             id("title $index")
                             // The first title uses the head layout and spans the full row
                             if (index == 0) {
-                                layout(2131492942)
+                                layout(R.layout.grid_title_head)
                                 spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
                                 spread_Boolean = true
                             } else {
-                                layout(2131492941)
+                                layout(R.layout.grid_title)
                                 spanSizeOverride { _, _, _ -> 1 }
                             }
                             setManga(manga)

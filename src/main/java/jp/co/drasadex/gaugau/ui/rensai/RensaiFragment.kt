@@ -68,7 +68,7 @@ class RensaiFragment : BaseFragment<RensaiController>() {
                     ImageLoader.loadDrawable(requestManager, epoxyModel.manga_Manga?.singleListThumbnailUrl)
                 }
             )
-            recycler.id = 2131296869
+            recycler.id = R.id.epoxy_list
             // Width in dp, rounded, then integer-divided by COIN_SIZE_WIDTH plus one, so 360dp
             // gives 2 columns and 720dp gives 3; never fewer than one.
             val columnCount =

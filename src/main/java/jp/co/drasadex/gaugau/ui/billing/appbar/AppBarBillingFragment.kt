@@ -18,7 +18,7 @@ class AppBarBillingFragment : Fragment(R.layout.fragment_app_bar) {
         // Binds the layout by hand; reports the first required view that is missing
         var missingId = R.id.nav_host_view
         if (ViewBindings.findChildViewById<FragmentContainerView>(view, R.id.nav_host_view) != null) {
-            val toolbarView = ViewBindings.findChildViewById<View>(view, 2131296635)
+            val toolbarView = ViewBindings.findChildViewById<View>(view, R.id.app_bar_toolbar)
             if (toolbarView != null) {
                 val toolbarBinding = ToolbarBinding.bind(toolbarView)
                 // Requires the layout root to be a LinearLayout; any other root throws
@@ -35,7 +35,7 @@ class AppBarBillingFragment : Fragment(R.layout.fragment_app_bar) {
                 transaction.commit()
                 return
             }
-            missingId = 2131296635
+            missingId = R.id.app_bar_toolbar
         }
         // Reached only when a required view is absent; getResourceName turns the id into a
         // readable name.

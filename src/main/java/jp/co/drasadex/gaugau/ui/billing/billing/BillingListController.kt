@@ -147,7 +147,7 @@ class BillingListController(
         val historyLabel = resources.getString(R.string.billing_paid_history)
         historyModel.label = historyLabel
         historyModel.itemClickListener = View.OnClickListener { view ->
-            Navigation.findNavController(view).navigate(2131296390)
+            Navigation.findNavController(view).navigate(R.id.billingHistoryFragment)
         }
         add(historyModel)
 

@@ -1,5 +1,6 @@
 package jp.co.drasadex.gaugau.ui.viewer.horizontal
 
+import jp.co.drasadex.gaugau.R
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.content.res.Configuration
@@ -183,7 +184,7 @@ class MangaViewerFragment : BaseFragment<MangaViewerController>() {
                 // A false result is ignored. Only true logs the bookmark event, and only when the
                 // last page has loaded.
                 if (result == null) {
-                    Toast.makeText(context, resources.getString(2131951727), Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, resources.getString(R.string.bookmark_failed), Toast.LENGTH_SHORT).show()
                 } else if (result) {
                     withState(viewModel) { state ->
                         val lastPage = state.lastPageData
