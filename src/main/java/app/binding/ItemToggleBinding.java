@@ -72,7 +72,7 @@ public final class ItemToggleBinding extends ViewDataBinding {
                 // Bits 8 and 4 record the branch taken. Nothing reads them afterwards.
                 dirty |= enabled ? 8 : 4;
             }
-            // The enabled and disabled colour pair is the same one ItemDetailBinding2 uses for
+            // The enabled and disabled colour pair is the same one MissionBinding uses for
             // layoutTop.
             backgroundColor = getColorFromResource(this.rootLayout, enabled ? R.color.mission_highlight_background : R.color.mission_background);
         } else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * In SingleTextBinding2, setText stores into text, marks it dirty and requests a rebind.
+ * In ListIndexBinding, setText stores into text, marks it dirty and requests a rebind.
  */
 public abstract class TextBindingBase extends ViewDataBinding
 {

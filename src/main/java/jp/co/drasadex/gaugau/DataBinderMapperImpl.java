@@ -42,7 +42,7 @@ import app.binding.LabelBinding;
 import app.binding.ButtonsBinding;
 import app.binding.ViewOnlyBinding;
 import app.binding.SingleTextBinding;
-import app.binding.ToolbarBinding2;
+import app.binding.EmptyMessageMissionBinding;
 import app.binding.ButtonPanelBinding;
 import app.binding.DetailBinding;
 import app.binding.ClickableBinding;
@@ -54,13 +54,13 @@ import app.binding.ClickableTextBinding;
 import app.binding.ItemTextBinding;
 import app.binding.SearchListBinding;
 import app.binding.SimpleBinding;
-import app.binding.SingleTextBinding2;
+import app.binding.ListIndexBinding;
 import app.binding.MultiBinding;
 import app.binding.MainScreenBinding;
-import app.binding.ItemDetailBinding2;
+import app.binding.MissionBinding;
 import app.binding.ItemButtonBinding;
 import app.binding.ItemToggleBinding;
-import app.binding.ItemTextBinding2;
+import app.binding.MissionHeaderBinding;
 import app.binding.SearchFragmentBindingImpl;
 import app.binding.EmptyViewBinding;
 import app.binding.FooterBinding;
@@ -534,13 +534,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  20: {
           if ("layout/view_holder_empty_message_mission_0".equals(tag)) {
-            Object[] bindings = BoundViews.mapBindings(view, 4, null, ToolbarBinding2.idMap);
+            Object[] bindings = BoundViews.mapBindings(view, 4, null, EmptyMessageMissionBinding.idMap);
             ImageView imageView3 = (ImageView) bindings[3];
             TextView textView1 = (TextView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             // the views read from indices 1 to 3 are not passed; the binding gets only the root
             // and the value 0
-            ToolbarBinding2 binding = new ToolbarBinding2(null, view, 0);
+            EmptyMessageMissionBinding binding = new EmptyMessageMissionBinding(null, view, 0);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
@@ -666,13 +666,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  31: {
           if ("layout/view_holder_list_index_0".equals(tag)) {
-            return new SingleTextBinding2(view);
+            return new ListIndexBinding(view);
           }
           throw new IllegalArgumentException("The tag for view_holder_list_index is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/view_holder_mission_0".equals(tag)) {
-            return new ItemDetailBinding2(view);
+            return new MissionBinding(view);
           }
           throw new IllegalArgumentException("The tag for view_holder_mission is invalid. Received: " + tag);
         }
@@ -701,7 +701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  35: {
           if ("layout/view_holder_mission_header_0".equals(tag)) {
-            return new ItemTextBinding2(view);
+            return new MissionHeaderBinding(view);
           }
           throw new IllegalArgumentException("The tag for view_holder_mission_header is invalid. Received: " + tag);
         }

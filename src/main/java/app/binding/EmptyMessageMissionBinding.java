@@ -4,7 +4,7 @@ import jp.co.drasadex.gaugau.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
-public final class ToolbarBinding2 extends BaseActivityBinding {
+public final class EmptyMessageMissionBinding extends BaseActivityBinding {
     /**
      * Static id table filled once at class load; no instance method reads it.
      */
@@ -16,7 +16,7 @@ public final class ToolbarBinding2 extends BaseActivityBinding {
         idMap.put(R.id.message_image, 3);
     }
     
-    public ToolbarBinding2(Object bindingComponent, View root, int localFieldCount) {
+    public EmptyMessageMissionBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
     

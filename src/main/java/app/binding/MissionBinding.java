@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binds ten variables onto the detail views. Each variable owns one dirty bit, from 1 (expanded)
  * to 512 (captionText). Bit 1024 forces a full refresh, so every mask tested in executeBindings() includes it.
  */
-public final class ItemDetailBinding2 extends ContentBindingBase {
+public final class MissionBinding extends ContentBindingBase {
     /**
      * Fills slots 14 to 17 of the bindings array; the constructor casts only slots 0 to 13.
      */
@@ -33,12 +33,12 @@ public final class ItemDetailBinding2 extends ContentBindingBase {
         VIEW_ID_MAP.put(R.id.progress_track, 17);
     }
 
-    public ItemDetailBinding2(View view) {
+    public MissionBinding(View view) {
         // The 18 slots cover indices 0 to 17, the highest index put into VIEW_ID_MAP.
         this(view, mapBindings(null, view, 18, null, VIEW_ID_MAP));
     }
 
-    private ItemDetailBinding2(View view, Object[] bindings) {
+    private MissionBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[13], (TextView) bindings[10], (TextView) bindings[2], (ImageView) bindings[5], (TextView) bindings[6], (ConstraintLayout) bindings[12], (TextView) bindings[11], (ImageView) bindings[3], (TextView) bindings[4], (ImageView) bindings[7], (TextView) bindings[8], (TextView) bindings[9]);
         // invalidateAll() replaces this at the end of the constructor with 1024 alone, which is enough because
         // every check in executeBindings() tests that bit.

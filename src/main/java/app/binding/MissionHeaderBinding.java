@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Id 26 (enabled) is bit 1, id 6 (text) is bit 2, and the full refresh is bit 4. Colours use mask
  * 5 and text uses mask 6.
  */
-public final class ItemTextBinding2 extends ViewDataBinding {
+public final class MissionHeaderBinding extends ViewDataBinding {
     public boolean enabled;
     public final ConstraintLayout rootLayout;
     public String text;
     public long dirtyFlags;
     public final TextView titleView;
 
-    public ItemTextBinding2(View rootView) {
+    public MissionHeaderBinding(View rootView) {
         super(null, rootView, 0);
         Object[] bindings = mapBindings(null, rootView, 2, null, null);
         this.titleView = (TextView) bindings[1];

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class SingleTextBinding2 extends TextBindingBase
+public final class ListIndexBinding extends TextBindingBase
 {
-  public SingleTextBinding2(View view) {
+  public ListIndexBinding(View view) {
     super(null, view, 0);
     Object[] mapper = mapBindings(null, view, 1, null, null);
     TextView target = (TextView) mapper[0];
