@@ -130,16 +130,16 @@ public final class RecommendHolderModel
   }
   
   /**
-   * Neither name setter calls onMutation. This one returns the model for chaining;
-   * setNameImmediate returns nothing.
+   * Neither id setter calls onMutation. This one returns the model for chaining;
+   * idImmediate returns nothing.
    */
-  public final RecommendHolderModel setName(String label)
+  public final RecommendHolderModel withId(String label)
   {
     super.id(label);
     return this;
   }
   
-  public final void setNameImmediate(String label)
+  public final void idImmediate(String label)
   {
     super.id(label);
   }
@@ -147,24 +147,24 @@ public final class RecommendHolderModel
   /**
    * The argument becomes the image full-bleed flag.
    */
-  public final RecommendHolderModel setExpanded(boolean limited)
+  public final RecommendHolderModel withImageFullBleed(boolean fullBleed)
   {
     onMutation();
-    super.setImageFullBleed(limited);
+    super.setImageFullBleed(fullBleed);
     return this;
   }
   
   /**
    * Sets max lines to 3.
    */
-  public final RecommendHolderModel setTwoLines()
+  public final RecommendHolderModel setThreeLines()
   {
     onMutation();
     super.setMaxLines(3);
     return this;
   }
   
-  public final void setFullWidth()
+  public final void setScaledWidth()
   {
     onMutation();
     super.setScaleWidth(true);
@@ -178,7 +178,7 @@ public final class RecommendHolderModel
     return this;
   }
   
-  public final void setRecommend2(RecommendOuterClass.Recommend recommend)
+  public final void setRecommendData(RecommendOuterClass.Recommend recommend)
   {
     onMutation();
     super.setRecommend(recommend);

@@ -162,8 +162,8 @@ class HomeController(
                 itemClickListener = View.OnClickListener { it.findNavController().navigate(R.id.recommendFragment) }
             }.addTo(this)
             home.recommendsList.forEachIndexed { index, recommend ->
-                RecommendHolderModel().setName("recommend_$index").setPaddingDefault().apply {
-                    setRecommend2(recommend)
+                RecommendHolderModel().withId("recommend_$index").setPaddingDefault().apply {
+                    setRecommendData(recommend)
                     setOnClickListener { viewModel.postLogTitlesClick("recommend", index, recommend.titleId) }
                 }.spanSizeOverride(fullSpan).addTo(this)
             }

@@ -22,15 +22,15 @@ class RecommendController(private var viewModel: RecommendViewModel) : TypedEpox
                 val list = recommendList.invoke()
 
                 // Ids come from list position, so a reordered list rebinds rows by index; only the
-                // last row is expanded.
+                // last row has a full-bleed image.
                 list.recommendsList.forEachIndexed { index, recommend ->
                     RecommendHolderModel()
-                        .setName("recommend $index")
+                        .withId("recommend $index")
                         .setPaddingDefault()
-                        .setTwoLines()
+                        .setThreeLines()
                         .apply { setFontSize(15) }
-                        .setExpanded(list.recommendsList.lastIndex == index)
-                        .apply { setRecommend2(recommend) }
+                        .withImageFullBleed(list.recommendsList.lastIndex == index)
+                        .apply { setRecommendData(recommend) }
                         .apply { setOnClickListener { view ->
                             onRecommendClick(index, recommend, view)
                         } }
