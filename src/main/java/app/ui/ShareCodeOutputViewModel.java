@@ -112,7 +112,7 @@ public final class ShareCodeOutputViewModel extends EpoxyModel implements Genera
 
     @Override
     public final int hashCode() {
-        // Each string adds 1 when non-null and 0 when null, matching equals.
+        // Each string adds 1 when non-null and 0 when null, so models equal by text hash alike.
         return (super.hashCode() * 28629151 + (this.code != null ? 1 : 0)) * 31 + (this.sharecode != null ? 1 : 0);
     }
 
