@@ -9,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewbinding.ViewBindings
@@ -37,7 +39,7 @@ import ui.main.MainViewModel
 import state.ErrorState
 import java.util.Calendar
 import kotlin.math.roundToInt
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class HomeFragment : BaseFragment<HomeController>() {
     private val viewModel: HomeViewModel by fragmentViewModel()
@@ -45,7 +47,6 @@ class HomeFragment : BaseFragment<HomeController>() {
 
     private var binding: RefreshLayoutPair? = null
     private var recyclerView: EpoxyRecyclerView? = null
-    private var popupJob: Job? = null
 
     override val controller: HomeController by lazy {
         HomeController(viewModel, activityViewModel, resources)
@@ -112,20 +113,12 @@ class HomeFragment : BaseFragment<HomeController>() {
     override fun onPause() {
         super.onPause()
         (requireActivity() as MainActivity).clearOnReselectListener()
-        popupJob?.cancel()
-        popupJob = null
         // isLoading acts as a reload flag: setting it here makes the next onResume load once.
         viewModel.isLoading = true
     }
 
     override fun onResume() {
         super.onResume()
-        popupJob?.cancel()
-        popupJob = this.lifecycleScope.launchWhenResumed {
-            for (popup in viewModel.popupEvents) {
-                showPopup(popup)
-            }
-        }
         (requireActivity() as MainActivity).setOnReselectListener {
             // Scroll back to the top when this screen's menu item is reselected
             if (it.itemId == R.id.navigation_home) {
@@ -166,6 +159,15 @@ class HomeFragment : BaseFragment<HomeController>() {
         // This runs in onCreate rather than onCreateView, so a recreated view does not trigger
         // another reload.
         viewModel.reload(isFirstOpenToday())
+        // Popups are shown only while this screen is resumed: collecting stops on pause and
+        // starts again on resume.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                for (popup in viewModel.popupEvents) {
+                    showPopup(popup)
+                }
+            }
+        }
     }
 
     private fun requestNotificationPermission() {
