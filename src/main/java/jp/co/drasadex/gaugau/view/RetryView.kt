@@ -11,8 +11,8 @@ import state.ErrorState
 
 /**
  * Children by index: 0 is the progress layout and 1 the retry layout, both inflated in init. 2 is
- * the content declared in XML, which is added after init. The indices used in showState depend on
- * this order.
+ * the content declared in XML, which is added after init; when it is a SwipeRefreshLayout, showState
+ * also drives its spinner. The indices used in showState depend on this order.
  */
 class RetryView : ViewAnimator {
 
@@ -32,6 +32,7 @@ class RetryView : ViewAnimator {
 
     override fun onFinishInflate() {
         super.onFinishInflate()
+        swipeRefreshLayout = getChildAt(2) as? SwipeRefreshLayout
         if (isInEditMode) {
             // The layout preview shows the content child.
             displayedChild = 2

@@ -123,13 +123,27 @@ class ReadingTest : AppTest() {
     @Test
     fun tooFewPointsOfferTheShop() {
         device.free = 0; device.event = 0; device.potions.clear()
-        activity = launch().get()
+        val screen = launch()
+        activity = screen.get()
 
         tap(402)!!
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialogTexts().containsAll(listOf("第2話", "30コイン")))
         assertEquals("コインを追加", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
         assertEquals("コメントを見る", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).text.toString())
+
+        // Turned, the screen shows the offer again.
+        screen.recreate()
+        settle()
+        assertTrue(ShadowDialog.getLatestDialog() !== dialog && ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(dialogTexts().containsAll(listOf("第2話", "30コイン")))
+    }
+
+    @Test
+    fun aTicketChapterAsksToUseTheTicketWithNoPaymentNotice() {
+        tap(103)!!
+        assertTrue(dialogTexts().containsAll(listOf("第3話", "1", "チケットを使って読む")))
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_chapter_read_link_to_payment_law).visibility)
     }
 
     @Test

@@ -97,9 +97,9 @@ class ChapterReadDialog : AppCompatDialogFragment() {
                 )
             }
 
-            // Ends true only when ticket, free, potion, event and paid are all zero or less,
-            // because each count shown below sets it to false. It picks the button label and
-            // whether the payment-law link appears.
+            // Ends true only when the ticket count is the only count shown, because each other
+            // count shown below sets it to false. It picks the button label and whether the
+            // payment-law link appears.
             var isOnlyShowTicketCount: Boolean
             if (point.ticket > 0) {
                 // アイテムカウントのリソース設定
@@ -112,11 +112,11 @@ class ChapterReadDialog : AppCompatDialogFragment() {
                 dialogChapterReadTicketCount.setCompoundDrawables(null,
                     ticket,
                     null,null)
-                isOnlyShowTicketCount = false
+                isOnlyShowTicketCount = true
             } else {
                 // アイテムカウントの非表示設定
                 dialogChapterReadTicketCount.isVisible = false
-                isOnlyShowTicketCount = true
+                isOnlyShowTicketCount = false
             }
             // Free items are shown only when no ticket is available, so a ticket hides the free
             // count even if free is above zero.

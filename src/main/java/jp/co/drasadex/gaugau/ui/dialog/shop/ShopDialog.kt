@@ -14,7 +14,9 @@ import jp.co.drasadex.mangabase.proto.BillingItemOuterClass.BillingItem
 import jp.co.drasadex.mangabase.proto.ChapterOuterClass.Chapter
 import jp.co.drasadex.mangabase.proto.PointConsumptionOuterClass.PointConsumption
 
-class ShopDialog(private val onBilling: () -> Unit, private val onClickReward: () -> Unit) : AppCompatDialogFragment() {
+// A dialog the system recreates after a rotation or a restore has lost the screen's callbacks, so
+// its billing and reward buttons then do nothing.
+class ShopDialog(private val onBilling: () -> Unit = {}, private val onClickReward: () -> Unit = {}) : AppCompatDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // A missing or unparsable "chapter" entry is not caught here, unlike "item" below.
